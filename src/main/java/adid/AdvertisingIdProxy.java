@@ -1,0 +1,36 @@
+package adid;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads_identifier.zza;
+import com.google.android.gms.internal.ads_identifier.zzc;
+
+public final class AdvertisingIdProxy extends zza implements AdvertisingIdInterface {
+    AdvertisingIdProxy(IBinder binder) {
+        // The descriptor must match the service's, or its interface check rejects the call.
+        super(binder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+    }
+
+    @Override
+    public final boolean setAdTrackingOptOut(boolean enabled) throws RemoteException {
+        // Transaction code 2 must match the service's numbering for this method.
+        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        zzc.zza(obtainAndWriteInterfaceToken, true);
+        Parcel transactAndReadException = transactAndReadException(2, obtainAndWriteInterfaceToken);
+        // The result is read before recycling, since a recycled parcel must not be used again.
+        boolean result = zzc.zza(transactAndReadException);
+        transactAndReadException.recycle();
+        return result;
+    }
+
+    @Override
+    public final String getId() throws RemoteException {
+        // Transaction code 1 returns the id as a string. The reply is read before it is recycled.
+        Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken());
+        String readString = transactAndReadException.readString();
+        transactAndReadException.recycle();
+        return readString;
+    }
+}

@@ -1,0 +1,18 @@
+package app.router.routes;
+
+import com.sankuai.waimai.router.common.UriAnnotationHandler;
+
+import router.RouteRegistrar;
+
+/**
+ * Registers the sut base screens by path. The class names are strings, so a moved activity breaks
+ * only at navigation.
+ */
+public class SutBaseRoutes implements RouteRegistrar {
+    @Override
+    public void registerRoutes(UriAnnotationHandler handler) {
+        handler.register("", "", "/sut/settings/language", "com.mirezo.sut.ui.languagesettings.LanguageSettingsActivity", false);
+        handler.register("", "", "/sut/about", "com.mirezo.sut.ui.about.AboutActivity", false);
+        handler.register("", "", "/sut/main", "com.mirezo.sut.MainActivity", false);
+    }
+}

@@ -1,0 +1,6 @@
+package camera;
+
+import androidx.camera.core.impl.ReadableConfig;
+
+public interface ImageCaptureConfig extends ReadableConfig {
+}

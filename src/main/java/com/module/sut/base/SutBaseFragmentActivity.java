@@ -1,0 +1,33 @@
+package com.module.sut.base;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.velvitec.baselibrary.R$id;
+import com.velvitec.baselibrary.R$layout;
+import com.velvitec.baselibrary.databinding.BaseLibraryActivityFragmentContainerBinding;
+
+/**
+ * Base activity that shows a single fragment in the shared fragment container layout.
+ */
+public abstract class SutBaseFragmentActivity extends SutBaseActivity<BaseLibraryActivityFragmentContainerBinding> {
+
+    public SutBaseFragmentActivity() {
+        super(R$layout.base_library_activity_fragment_container);
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        // Runs the base setup first so the container view exists before the fragment is added.
+        super.init(savedInstanceState);
+        // Adds a new fragment on each init call; a call after recreation adds another instance on
+        // top of any restored one.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R$id.fragment_container_view, getFragment())
+                .commit();
+    }
+
+    public abstract Fragment getFragment();
+}

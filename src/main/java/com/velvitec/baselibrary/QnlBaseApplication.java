@@ -1,0 +1,35 @@
+package com.velvitec.baselibrary;
+
+import android.app.Application;
+
+import com.dovar.dtoast.DToast;
+import com.velvitec.baselibrary.init.SmartRefreshLayoutHelper;
+import com.velvitec.baselibrary.init.StateLayoutHelper;
+import com.velvitec.baselibrary.init.router.WMRouterHelper;
+import com.velvitec.baselibrary.utils.datastore.MMKVUtils;
+import com.velvitec.baselibrary.view.TencentX4WebView;
+import com.zy.devicelibrary.UtilsApp;
+
+public class QnlBaseApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        // super.onCreate() runs first; the base Application must be set up before any helper
+        // receives this context.
+        super.onCreate();
+
+        // AppInfo and storage start before the router and web view; those later helpers may read
+        // them during their own init.
+        AppInfo.INSTANCE.init(this);
+        DToast.make(this);
+        MMKVUtils.INSTANCE.init(this);
+        WMRouterHelper.INSTANCE.init(this);
+
+        TencentX4WebView.INSTANCE.init(this);
+        StateLayoutHelper.INSTANCE.init();
+        SmartRefreshLayoutHelper.INSTANCE.init();
+
+        UtilsApp.init(this);
+    }
+
+}

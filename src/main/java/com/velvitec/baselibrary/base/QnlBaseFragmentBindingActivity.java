@@ -1,0 +1,30 @@
+package com.velvitec.baselibrary.base;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.velvitec.baselibrary.R$id;
+import com.velvitec.baselibrary.R$layout;
+import com.velvitec.baselibrary.databinding.BaseLibraryActivityFragmentContainerBinding;
+
+/**
+ * Host activity whose layout holds only a container view, filled with the fragment that the
+ * subclass supplies.
+ */
+public abstract class QnlBaseFragmentBindingActivity extends QnlBaseBindActivity<BaseLibraryActivityFragmentContainerBinding> {
+    public QnlBaseFragmentBindingActivity() {
+        super(R$layout.base_library_activity_fragment_container);
+    }
+
+    public abstract Fragment getContentViewFragment();
+
+    @Override
+    public void init(Bundle savedInstance) {
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R$id.fragment_container_view, getContentViewFragment())
+                .commit();
+    }
+
+}

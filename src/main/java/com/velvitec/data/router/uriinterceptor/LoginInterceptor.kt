@@ -1,0 +1,38 @@
+package com.velvitec.data.router.uriinterceptor
+
+import com.velvitec.baselibrary.extend.utils.AppHelper
+import com.velvitec.baselibrary.extend.utils.toastShort
+import com.velvitec.data.router.account.AccountRouterHelper
+import com.velvitec.data.router.account.service.LoginResultStatus
+import com.sankuai.waimai.router.core.UriRequest
+import login.LoginManagerProvider
+import interceptor.InterceptorCallback
+import interceptor.UriInterceptor
+
+/**
+ * 处理需要登录才能的操作，用于智能路由的登录拦截
+ */
+class LoginInterceptor : UriInterceptor {
+    override fun intercept(request: UriRequest, callback: InterceptorCallback) {
+        if (LoginManagerProvider.get().isLogin()) {
+            callback.onNext()
+        } else {
+            // Not logged in, so hold the route until a login result arrives.
+            toastShort("请先登录")
+            // Observes on the top activity; a LiveData that already holds a value delivers it at
+            // once to this new observer.
+            LoginManagerProvider.get().loginResultStatus.observe(AppHelper.getTopActivityNonNull()) { state ->
+                // 解除当前页面上的观察
+                LoginManagerProvider.get().loginResultStatus.removeObservers(AppHelper.getTopActivityNonNull())
+                if (state == LoginResultStatus.LOGIN_SUCCESS) {
+                    callback.onNext()
+                } else {
+                    // Any non-success result ends the route with that state's result code.
+                    callback.onComplete(state.routerResultCode)
+                }
+            }
+            // Opened after the observer is registered, so the login result cannot be missed.
+            AccountRouterHelper.toLogin("To view your account info!")
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package gms;
+
+public final class ApiConstants {}

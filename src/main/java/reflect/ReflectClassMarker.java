@@ -1,0 +1,8 @@
+package reflect;
+
+/**
+ * 空的标记接口
+ */
+public interface ReflectClassMarker extends ReflectAnnotatedElement {
+
+}

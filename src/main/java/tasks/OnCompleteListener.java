@@ -1,0 +1,7 @@
+package tasks;
+
+/** Interface for the listener that is used to know when a {@link Task} is complete. */
+public interface OnCompleteListener<ResultT> {
+  /** Called when the task is complete. */
+  public void onComplete(Task<ResultT> task);
+}

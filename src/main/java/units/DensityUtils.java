@@ -1,0 +1,30 @@
+package units;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+public final class DensityUtils {
+
+    /**
+     * Reads system-wide display metrics, not a Context's. The result is an unrounded float.
+     */
+    public static final float dpToPx(float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+    }
+
+    public static final float dpToPxInt(int dp) {
+        return dpToPx((float) dp);
+    }
+
+    /**
+     * Same computation as dpToPx.
+     */
+    public static final float dipToPx(float dip) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, Resources.getSystem().getDisplayMetrics());
+    }
+
+    public static final float dipToPxInt(int dip) {
+        return dipToPx((float) dip);
+    }
+
+}
