@@ -3,11 +3,11 @@ package app.router.routes;
 import com.velvitec.data.router.uriinterceptor.LoginInterceptor;
 import com.sankuai.waimai.router.common.UriAnnotationHandler;
 
-import router.RouteRegistrar;
+import com.sankuai.waimai.router.common.IUriAnnotationInit;
 
-public class AccountRoutes implements RouteRegistrar {
+public class AccountRoutes implements IUriAnnotationInit {
     @Override
-    public void registerRoutes(UriAnnotationHandler handler) {
+    public void init(UriAnnotationHandler handler) {
         // Empty scheme and host means only the path is matched. Each entry ends with false, and
         // only the profile entries add an interceptor.
         handler.register("", "", "/account/password/forget", "com.velvitec.account.ui.forgetpassword.ForgetPwdActivityQnl", false);

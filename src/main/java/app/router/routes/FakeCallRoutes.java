@@ -2,15 +2,15 @@ package app.router.routes;
 
 import com.sankuai.waimai.router.common.UriAnnotationHandler;
 
-import router.RouteRegistrar;
+import com.sankuai.waimai.router.common.IUriAnnotationInit;
 
 /**
  * The home screen sits under "/sut/fakeCall" while every other fake call screen uses the
  * "/fakeCall" prefix. Keep this in mind when adding or renaming paths.
  */
-public class FakeCallRoutes implements RouteRegistrar {
+public class FakeCallRoutes implements IUriAnnotationInit {
     @Override
-    public void registerRoutes(UriAnnotationHandler handler) {
+    public void init(UriAnnotationHandler handler) {
         handler.register("", "", "/sut/fakeCall", "com.module.fakecall.ui.home.FakeHomeActivity", false);
         handler.register("", "", "/fakeCall/call_voice", "com.module.fakecall.ui.callVoice.CallVoiceActivity", false);
         handler.register("", "", "/fakeCall/call_info", "com.module.fakecall.ui.callinfo.FakeCallInfoActivity", false);

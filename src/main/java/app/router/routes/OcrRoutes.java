@@ -2,15 +2,15 @@ package app.router.routes;
 
 import com.sankuai.waimai.router.common.UriAnnotationHandler;
 
-import router.RouteRegistrar;
+import com.sankuai.waimai.router.common.IUriAnnotationInit;
 
 /**
  * Maps the smart_ocr paths to their activity class names. Targets are given as strings, so a
  * renamed or moved class still compiles and only fails when its path is opened.
  */
-public class OcrRoutes implements RouteRegistrar {
+public class OcrRoutes implements IUriAnnotationInit {
     @Override
-    public void registerRoutes(UriAnnotationHandler handler) {
+    public void init(UriAnnotationHandler handler) {
         handler.register("", "", "/smart_ocr/search", "com.module.ocr.ui.search.OcrSearchActivity", false);
         handler.register("", "", "/smart_ocr/edit", "com.module.ocr.ui.edit.OcrInfoEditActivity", false);
         handler.register("", "", "/smart_ocr/main", "com.module.ocr.ui.list.OcrHomeListActivity", false);

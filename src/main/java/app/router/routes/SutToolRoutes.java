@@ -2,16 +2,16 @@ package app.router.routes;
 
 import com.sankuai.waimai.router.common.UriAnnotationHandler;
 
-import router.RouteRegistrar;
+import com.sankuai.waimai.router.common.IUriAnnotationInit;
 
 /**
  * Registers every sut tool screen under its own path, with empty scheme and host and false as the
  * last argument throughout. The activity names are plain strings, so the compiler never checks
  * that a target class exists or was renamed.
  */
-public class SutToolRoutes implements RouteRegistrar {
+public class SutToolRoutes implements IUriAnnotationInit {
     @Override
-    public void registerRoutes(UriAnnotationHandler handler) {
+    public void init(UriAnnotationHandler handler) {
         handler.register("", "", "/sut/sut033/generate_pwd", "com.module.sut.ui.tools.password.generate_033.Sut033GeneratePasswordActivity", false);
         handler.register("", "", "/sut/sut034/encrypt_pwd", "com.module.sut.ui.tools.password.encrypt_034.Sut034EncryptPasswordActivity", false);
         handler.register("", "", "/sut/decide/text", "com.module.sut.ui.tools.choose.decide.DecideActivity", false);

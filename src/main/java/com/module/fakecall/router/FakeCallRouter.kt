@@ -2,7 +2,7 @@ package com.module.fakecall.router
 
 import com.module.fakecall.model.CallStyle
 import com.velvitec.baselibrary.extend.utils.AppHelper
-import route.RouteBuilder
+import com.sankuai.waimai.router.common.DefaultUriRequest as RouteBuilder
 
 /**
  * Both routes open the same detail page and differ only in the test flag. The style travels as its
@@ -17,8 +17,8 @@ object FakeCallRouter {
         // With no top activity there is nothing to launch from, so the call silently does nothing.
         AppHelper.getTopActivity()?.let {
             RouteBuilder(it, "/fakeCall/call_style/detail")
-                .putInt("key_call_style", callStyle.ordinal)
-                .putBoolean("key_is_test_call_style", false)
+                .putExtra("key_call_style", callStyle.ordinal)
+                .putExtra("key_is_test_call_style", false)
                 .start()
         }
     }
@@ -26,8 +26,8 @@ object FakeCallRouter {
     fun toCallStyleDetailTest(callStyle: CallStyle) {
         AppHelper.getTopActivity()?.let {
             RouteBuilder(it, "/fakeCall/call_style/detail")
-                .putInt("key_call_style", callStyle.ordinal)
-                .putBoolean("key_is_test_call_style", true)
+                .putExtra("key_call_style", callStyle.ordinal)
+                .putExtra("key_is_test_call_style", true)
                 .start()
         }
     }

@@ -2,7 +2,7 @@ package com.module.ocr.router
 
 import com.module.ocr.model.OcrInfo
 import com.velvitec.baselibrary.extend.utils.AppHelper
-import route.RouteRequest
+import com.sankuai.waimai.router.common.DefaultUriRequest as RouteRequest
 
 /**
  * Every route starts from the current top activity, so these calls only work while some activity
@@ -17,7 +17,7 @@ object OcrModuleRouter {
      */
     fun toEditPage(info: OcrInfo?) {
         RouteRequest(AppHelper.topActivityNonNull, "/smart_ocr/edit")
-            .withParcelable("KEY_OCR_INFO", info)
+            .putExtra("KEY_OCR_INFO", info)
             .start()
     }
 
@@ -37,8 +37,8 @@ object OcrModuleRouter {
      */
     fun toDetailPage(info: OcrInfo? = null, showTagAddDialog: Boolean = false) {
         RouteRequest(AppHelper.topActivityNonNull, "/smart_ocr/detail")
-            .withParcelable("KEY_OCR_INFO", info)
-            .withBoolean("key_show_tag_add_dialog", showTagAddDialog)
+            .putExtra("KEY_OCR_INFO", info)
+            .putExtra("key_show_tag_add_dialog", showTagAddDialog)
             .start()
     }
 
@@ -57,7 +57,7 @@ object OcrModuleRouter {
      */
     fun toClipImagePage(imagePath: String) {
         RouteRequest(AppHelper.topActivityNonNull, "/smart_ocr/clip_image")
-            .withString("KEY_IMAGE_PATH", imagePath)
+            .putExtra("KEY_IMAGE_PATH", imagePath)
             .start()
     }
 }

@@ -1,7 +1,7 @@
 package com.module.sut.router
 
 import com.velvitec.baselibrary.extend.utils.AppHelper
-import navigation.RouteBuilder
+import com.sankuai.waimai.router.common.DefaultUriRequest as RouteBuilder
 
 /**
  * 瑞士军刀模块路由封装
@@ -17,7 +17,7 @@ object SutModuleRouter {
 		RouteBuilder(
 			AppHelper.getTopActivityNonNull(),
 			"/sut/qrcode/scanResult",
-		).withString(
+		).putExtra(
 			"key_scan_result", content
 		)
 			.start()
@@ -32,9 +32,9 @@ object SutModuleRouter {
 		RouteBuilder(
 			AppHelper.getTopActivityNonNull(),
 			"/sut/score_band/detail",
-		).withString(
+		).putExtra(
 			"key_029_name1", name1
-		).withString(
+		).putExtra(
 			"key_029_name2", name2
 		)
 			.start()
@@ -61,9 +61,9 @@ object SutModuleRouter {
 		RouteBuilder(
 			AppHelper.getTopActivityNonNull(),
 			"/sut/032/web_game/detail",
-		).withString(
+		).putExtra(
 			"key_url", url
-		).withString(
+		).putExtra(
 			"key_web_page_title", title
 		)
 			.start()

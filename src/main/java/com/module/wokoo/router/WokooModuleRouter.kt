@@ -2,7 +2,7 @@ package com.module.wokoo.router
 
 import com.module.wokoo.model.WokooPrompt
 import com.velvitec.baselibrary.extend.utils.AppHelper
-import w5.RouteRequest
+import com.sankuai.waimai.router.common.DefaultUriRequest as RouteRequest
 
 /**
  * Each navigation builds its request from the current top activity, so calls rely on some activity
@@ -15,8 +15,8 @@ object WokooModuleRouter {
      */
     fun toEditPromptPage(prompt: WokooPrompt? = null) {
         RouteRequest(AppHelper.getTopActivityNonNull(), "/wokoo/teleprompter/edit")
-            .withObject("key_wokoo_prompt", prompt)
-            .withBoolean("key_from_main", true)
+            .putExtra("key_wokoo_prompt", prompt)
+            .putExtra("key_from_main", true)
             .start()
     }
 
@@ -30,7 +30,7 @@ object WokooModuleRouter {
      */
     fun toBoardPage(wokooPrompt: WokooPrompt) {
         RouteRequest(AppHelper.getTopActivityNonNull(), "/wokoo/teleprompter/Board")
-            .withObject("key_wokoo_prompt", wokooPrompt)
+            .putExtra("key_wokoo_prompt", wokooPrompt)
             .start()
     }
 
@@ -41,7 +41,7 @@ object WokooModuleRouter {
 
     fun toRecordPage(wokooPrompt: WokooPrompt) {
         RouteRequest(AppHelper.getTopActivityNonNull(), "/wokoo/teleprompter/record")
-            .withObject("key_wokoo_prompt", wokooPrompt)
+            .putExtra("key_wokoo_prompt", wokooPrompt)
             .start()
     }
 }

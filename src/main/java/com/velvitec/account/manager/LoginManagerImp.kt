@@ -9,7 +9,7 @@ import com.velvitec.data.router.account.service.ILoginManager
 import com.velvitec.data.router.account.service.LoginResultStatus
 import com.velvitec.data.router.account.service.LoginStatus
 import com.sankuai.waimai.router.annotation.RouterService
-import v4.StateLiveData
+import androidx.lifecycle.MutableLiveData as StateLiveData
 
 /**
  * 用户登录的管理类
@@ -17,8 +17,8 @@ import v4.StateLiveData
 @RouterService
 class LoginManagerImp : ILoginManager {
 
-    private val _loginStatus = StateLiveData<LoginStatus?>()
-    private val _loginResultStatus = StateLiveData<LoginResultStatus?>()
+    private val _loginStatus = StateLiveData<LoginStatus>()
+    private val _loginResultStatus = StateLiveData<LoginResultStatus>()
     private val _accountDetail = StateLiveData<AccountDetail?>()
 
 
@@ -108,9 +108,9 @@ class LoginManagerImp : ILoginManager {
     /**
      * 当前获取的login状态
      */
-    override fun getLoginStatus(): LiveData<LoginStatus?> = _loginStatus
-    override fun getLoginResultStatus(): LiveData<LoginResultStatus?> = _loginResultStatus
-    override fun getUser(): AccountDetail? = AccountHelper.UserDetail.get()
+    override val loginStatus: LiveData<LoginStatus> = _loginStatus
+    override val loginResultStatus: LiveData<LoginResultStatus> = _loginResultStatus
+    override val user: AccountDetail? get() = AccountHelper.UserDetail.get()
 
     override fun toggleIpEnv() {
         // Clearing first makes isNeedAnonymousLogin true, so the anonymous login below always
@@ -134,7 +134,7 @@ class LoginManagerImp : ILoginManager {
     fun isNeedAnonymousLogin(): Boolean {
         // Either condition alone is enough: a stored token with a LOGIN_NO status still needs
         // anonymous login.
-        return LoginStatus.getCurrentStatus() == LoginStatus.LOGIN_NO || getToken().isEmpty()
+        return LoginStatus.currentStatus == LoginStatus.LOGIN_NO || getToken().isEmpty()
     }
 
     fun getToken(): String = AccountHelper.AccountToken.get()

@@ -2,7 +2,7 @@ package com.google.mlkit.vision.router
 
 import com.velvitec.baselibrary.extend.utils.AppHelper
 
-import w5.a_2
+import com.sankuai.waimai.router.common.DefaultUriRequest as a_2
 
 object MlModuleRouter {
 
@@ -11,9 +11,9 @@ object MlModuleRouter {
      */
     fun toTranslatePage(text: String, sourceLangId: String,targetLangId: String) {
         // The route and extra keys are plain strings and must match what the target page expects.
-        a_2(AppHelper.getContext(), "sut/translate/detail").d("key_translate_text", text)
-            .d("key_source_lang_id", sourceLangId)
-            .d("key_target_lang_id", targetLangId).start()
+        a_2(AppHelper.getContext(), "sut/translate/detail").putExtra("key_translate_text", text)
+            .putExtra("key_source_lang_id", sourceLangId)
+            .putExtra("key_target_lang_id", targetLangId).start()
     }
 
     fun toTranslateScanPage() {

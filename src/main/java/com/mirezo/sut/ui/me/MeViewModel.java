@@ -3,7 +3,7 @@ package com.mirezo.sut.ui.me;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p_2;
 
-import t5.a_2;
+import com.velvitec.data.router.account.service.ILoginManager;
 
 /**
  * Initial login state is read once at construction; later login changes are not reflected unless
@@ -15,7 +15,7 @@ public final class MeViewModel extends ViewModel {
 
     public MeViewModel() {
         isLogin = new p_2<>();
-        isLogin.setValue(a_2.a().isLogin());
+        isLogin.setValue(ILoginManager.Companion.getInstance().isLogin());
     }
 
 }

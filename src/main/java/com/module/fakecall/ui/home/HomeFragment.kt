@@ -17,7 +17,7 @@ import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.countDownSecondsTimer
 import com.velvitec.baselibrary.extend.number.formatSeconds
-import navigation.PageRouter
+import com.sankuai.waimai.router.common.DefaultUriRequest as PageRouter
 
 import java.util.concurrent.TimeUnit
 

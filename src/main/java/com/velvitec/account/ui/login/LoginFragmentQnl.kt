@@ -11,7 +11,7 @@ import com.velvitec.data.manager.privacy.AgreePrivacySimpleDialog
 import com.velvitec.data.manager.privacy.PrivacyManager
 import com.velvitec.data.router.account.service.LoginStatus
 import com.velvitec.resource.R as ResR
-import account.AccountManager
+import com.velvitec.data.router.account.service.ILoginManager
 
 /**
  * Sign-in screen whose view model runs the email checks; the screen closes itself once the shared
@@ -78,7 +78,7 @@ class LoginFragmentQnl : QnlBaseBindFragment<AccountFragmentLoginBinding>(R.layo
             // tells AccountManager the login was abandoned.
             this.addBackImageView(ResR.drawable.ic_arrow_left_back_btn).setPreventDoubleClickListener {
                 requireActivity().finish()
-                AccountManager.getInstance().cancelLogin()
+                ILoginManager.instance.cancelLogin()
             }
         }
     }
@@ -89,10 +89,10 @@ class LoginFragmentQnl : QnlBaseBindFragment<AccountFragmentLoginBinding>(R.layo
     private fun initEmailLogin() {
         // The status value itself is only logged; the decision to close comes from isLogin(), so a
         // status change that isn't a successful login leaves the page open.
-        AccountManager.getInstance().loginStatus.observe(viewLifecycleOwner) {
+        ILoginManager.instance.loginStatus.observe(viewLifecycleOwner) {
             LogUtils.d("登录页：监听到登录状态变更 ${LoginStatus.current().des}")
             // 登录成功 销毁登录页
-            if (AccountManager.getInstance().isLogin()) {
+            if (ILoginManager.instance.isLogin()) {
                 this.requireActivity().finish()
             }
         }

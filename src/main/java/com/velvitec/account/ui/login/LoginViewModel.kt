@@ -7,7 +7,7 @@ import com.velvitec.baselibrary.extend.utils.toastShort
 import com.velvitec.baselibrary.utils.livedata.EasyMutableLiveData
 import com.velvitec.data.router.account.AccountRouterHelper
 import resource.ResourceResolver
-import account.AccountManager
+import com.velvitec.data.router.account.service.ILoginManager
 
 /**
  * Checks run in a fixed order and stop at the first failure, showing one toast; the privacy check
@@ -31,7 +31,7 @@ class LoginViewModel : ViewModel() {
     private fun doLogin() {
         // Repeats the empty check so a direct call never sends empty credentials.
         if (email.value.isNullOrEmpty() || password.value.isNullOrEmpty()) return
-        AccountManager.getInstance().emailLogin(email.value, password.value) { _, _, _ ->
+        ILoginManager.instance.emailLogin(email.value, password.value) { _, _, _ ->
         }
     }
 

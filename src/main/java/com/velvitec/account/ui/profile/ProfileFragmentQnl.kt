@@ -11,7 +11,7 @@ import com.velvitec.baselibrary.view.infoitem.EasyInfoItemStyle
 import com.velvitec.baselibrary.view.infoitem.applyItemStyle
 import com.velvitec.data.router.account.AccountRouterHelper
 import com.velvitec.resource.R as ResR
-import user.UserManager
+import com.velvitec.data.router.account.service.ILoginManager as UserManager
 
 class ProfileFragmentQnl : QnlBaseBindFragment<AccountFragmentProfileBinding>(R.layout.account_fragment_profile) {
 

@@ -10,7 +10,7 @@ import com.fenrivex.developer.DeveloperOptionList
 import com.fenrivex.developer.data.DeveloperOption
 import com.fenrivex.developer.data.OptionKV
 import com.fenrivex.developer.data.PresetValue
-import session.AppSession
+import com.velvitec.data.router.account.service.ILoginManager
 
 class DeveloperOptionsFragmentQnl :
     QnlBaseBindFragment<CommonFragmentDeveloperOptionsBinding>(R.layout.common_fragment_developer_options) {
@@ -62,12 +62,12 @@ class DeveloperOptionsFragmentQnl :
             IPEnvConfig.saveChannelId(channel!!)
             // Runs after both values are saved, so the environment switch picks up the new host
             // and channel.
-            AppSession.get().toggleIpEnv()
+            ILoginManager.instance.toggleIpEnv()
         }
 
         item.setOnResetClick {
             // Reset only toggles the environment and saves nothing itself.
-            AppSession.get().toggleIpEnv()
+            ILoginManager.instance.toggleIpEnv()
         }
 
         developerOptionList.addItem(item)

@@ -3,7 +3,7 @@ package com.velvitec.common.ui.me
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.velvitec.data.router.account.AccountRouterHelper
-import session.AppSession
+import com.velvitec.data.router.account.service.ILoginManager
 
 class MeViewModel : ViewModel() {
 
@@ -16,7 +16,7 @@ class MeViewModel : ViewModel() {
     }
 
     fun onHeaderClick() {
-        if (AppSession.get().isLogin()) {
+        if (ILoginManager.instance.isLogin()) {
             AccountRouterHelper.toProfile();
         } else {
             AccountRouterHelper.toLogin();

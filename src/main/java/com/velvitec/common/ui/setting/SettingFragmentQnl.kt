@@ -1,6 +1,6 @@
 package com.velvitec.common.ui.setting
 
-import account.AccountManager
+import com.velvitec.data.router.account.service.ILoginManager
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
@@ -40,7 +40,7 @@ class SettingFragmentQnl : QnlBaseBindFragment<CommonFragmentSettingsBinding>(R.
                     label = "账号",
                     onChildCreated = { tvLabel, tvValue, iv ->
                         refreshAccountName(tvValue)
-                        AccountManager.getInstance().loginStatus.observe(viewLifecycleOwner) {
+                        ILoginManager.instance.loginStatus.observe(viewLifecycleOwner) {
                             refreshAccountName(tvValue)
                         }
                     },
@@ -131,7 +131,7 @@ class SettingFragmentQnl : QnlBaseBindFragment<CommonFragmentSettingsBinding>(R.
     private fun refreshAccountName(tvValue: TextView?) {
         // A logged-in user with no name shows an empty value, not "未登录"; a null TextView (styles
         // without a value view) is skipped.
-        tvValue?.text = (if (AccountManager.getInstance().isLogin) AccountManager.getInstance().user?.name ?: "" else "未登录")
+        tvValue?.text = (if (ILoginManager.instance.isLogin()) ILoginManager.instance.user?.name ?: "" else "未登录")
     }
 
     /**

@@ -2,7 +2,7 @@ package com.velvitec.data.router.account
 
 import com.sankuai.waimai.router.Router
 import com.velvitec.baselibrary.extend.utils.AppHelper
-import router.RouteBuilder
+import com.sankuai.waimai.router.common.DefaultUriRequest as RouteBuilder
 
 /**
  * 账户路由帮助

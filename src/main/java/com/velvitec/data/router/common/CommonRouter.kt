@@ -1,7 +1,7 @@
 package com.velvitec.data.router.common
 
 import com.velvitec.baselibrary.extend.utils.AppHelper
-import route.RouteBuilder
+import com.sankuai.waimai.router.common.DefaultUriRequest as RouteBuilder
 
 object CommonRouter {
 

@@ -5,25 +5,25 @@ import com.velvitec.baselibrary.extend.utils.toastShort
 import com.velvitec.data.router.account.AccountRouterHelper
 import com.velvitec.data.router.account.service.LoginResultStatus
 import com.sankuai.waimai.router.core.UriRequest
-import login.LoginManagerProvider
-import interceptor.InterceptorCallback
-import interceptor.UriInterceptor
+import com.velvitec.data.router.account.service.ILoginManager
+import com.sankuai.waimai.router.core.UriCallback as InterceptorCallback
+import com.sankuai.waimai.router.core.UriInterceptor
 
 /**
  * 处理需要登录才能的操作，用于智能路由的登录拦截
  */
 class LoginInterceptor : UriInterceptor {
     override fun intercept(request: UriRequest, callback: InterceptorCallback) {
-        if (LoginManagerProvider.get().isLogin()) {
+        if (ILoginManager.instance.isLogin()) {
             callback.onNext()
         } else {
             // Not logged in, so hold the route until a login result arrives.
             toastShort("请先登录")
             // Observes on the top activity; a LiveData that already holds a value delivers it at
             // once to this new observer.
-            LoginManagerProvider.get().loginResultStatus.observe(AppHelper.getTopActivityNonNull()) { state ->
+            ILoginManager.instance.loginResultStatus.observe(AppHelper.getTopAppCompatActivity()) { state ->
                 // 解除当前页面上的观察
-                LoginManagerProvider.get().loginResultStatus.removeObservers(AppHelper.getTopActivityNonNull())
+                ILoginManager.instance.loginResultStatus.removeObservers(AppHelper.getTopAppCompatActivity())
                 if (state == LoginResultStatus.LOGIN_SUCCESS) {
                     callback.onNext()
                 } else {

@@ -15,7 +15,7 @@ interface ILoginManager : AccountSession {
 
     fun isLogin(): Boolean
 
-    fun emailLogin(email: String, password: String, callback: (Boolean, Account?, String) -> Unit)
+    fun emailLogin(email: String?, password: String?, callback: (Boolean, Account?, String) -> Unit)
 
     fun cancelLogin()
 
