@@ -178,8 +178,11 @@ def write_public_xml():
     defined = defined_resources()
     rows = []
     for key in sorted(defined, key=lambda k: ids.get(k, 0)):
-        if key in ids:
+        # aapt v1 requires attr to be the first type (0x7f01): attr ids can't be pinned.
+        if key in ids and key[0] != "attr":
             rtype, name = defined[key]
+            if rtype == "id":  # aapt v1 checks public ids before it reads the layouts' @+id
+                rows.append('    <item type="id" name="%s" />' % name)
             rows.append('    <public type="%s" name="%s" id="0x%08x" />' % (rtype, name, ids[key]))
     text = ("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
             "<!-- Written by tools/prepare.py: the ids that the first commit's R classes give. -->\n"

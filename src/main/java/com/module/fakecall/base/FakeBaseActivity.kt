@@ -16,7 +16,7 @@ open class FakeBaseActivity<T : ViewDataBinding>(layoutId: Int) : QnlBaseBindAct
     override fun init(savedInstanceState: Bundle?) {
         SystemBarUtils.hideStableNavBar(this)
         setSystemBarTextWhite()
-        getTAG()
+        TAG
     }
 
     override fun onNetworkChange(

@@ -70,8 +70,8 @@ class AudioManager(context: Context) {
     }
 
     /**
-     * Whole seconds, rounded down: 2900 ms gives 2. The prepared player is kept so stopPlayback
-     * can release it.
+     * Whole seconds, rounded up: 2900 ms gives 3, so a clip under a second still lasts 1. The
+     * prepared player is kept so stopPlayback can release it.
      */
     fun getAudioFileDuration(filePath: String): Int {
         val mediaPlayer = MediaPlayer()
@@ -82,7 +82,7 @@ class AudioManager(context: Context) {
             e.printStackTrace()
         }
         this@AudioManager.mediaPlayer = mediaPlayer
-        return mediaPlayer.duration / 1000
+        return (mediaPlayer.duration + 999) / 1000
     }
 
     fun startPlayback(

@@ -76,7 +76,7 @@ class IncomingCallView : View {
             attrs, R.styleable.IncomingCallView, 0, 0
         )
         receivedId = style.getResourceId(R.styleable.IncomingCallView_icon_receive_resId, -1)
-        rejectId = style.getResourceId(R.styleable.IncomingCallView_icon_receive_resId, -1)
+        rejectId = style.getResourceId(R.styleable.IncomingCallView_icon_reject_resId, -1)
         actionId = style.getResourceId(R.styleable.IncomingCallView_icon_action_resId, -1)
 
         style.recycle()

@@ -33,16 +33,16 @@ class SoundSettingsFragment :
         // Picking a sound plays a preview once and persists it as the call sound. The pos argument
         // is unused here.
         adapter.onItemClick = { pos, bean ->
-            RingtoneManagerHelper.playRingtoneOnce(requireContext(), bean.uri)
+            RingtoneManagerHelper.playRingtoneOnce(requireContext(), bean.getUri())
             FakeCallManager.updateCallSound(bean)
         }
 
         // The switch is seeded before its listener is attached, so the initial value is not
         // written back.
-        binding.vibrateSwitch.isChecked = FakeCallManager.getCurrentFakeCall().isVibrate
+        binding.vibrateSwitch.isChecked = FakeCallManager.currentFakeCall.isVibrate
         binding.vibrateSwitch.setOnCheckedChangeListener { _, isChecked ->
             //开关震动
-            FakeCallManager.isVibrate = isChecked
+            FakeCallManager.setVibrate(isChecked)
         }
     }
 

@@ -10,8 +10,8 @@ import com.module.fakecall.model.FakeCallManager
 import com.velvitec.baselibrary.base.list.adapter.QnlBaseAdapter
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.setVisible
-import com.velvitec.baselibrary.extend.adapter.cornerBgColorL2R
-import util.DensityUtils
+import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
+import units.DensityUtils
 
 /**
  * 来电样式Adapter
@@ -57,8 +57,8 @@ class CallStyleAdapter : QnlBaseAdapter<CallStyle, BaseViewHolder>(R.layout.fake
         val root = holder.getView<View>(R.id.root)
 
         ivCornerLabel.setVisible(isChecked)
-        ivCornerLabel.cornerBgColorL2R(
-            "0x0076fe", "0x0076fe", DensityUtils.dp2px(10f), "lb|rt|"
+        ViewCommonExt.cornerBgColorL2R(
+            ivCornerLabel, "0x0076fe", "0x0076fe", DensityUtils.dpToPx(10f), "lb|rt|"
         )
 
         tvLabel.text = item.label

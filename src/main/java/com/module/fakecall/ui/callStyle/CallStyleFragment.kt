@@ -40,7 +40,7 @@ class CallStyleFragment :
         }
         //更新来电样式
         val currentCallStyle =
-            FakeCallManager.getCurrentFakeCall().callStyle
+            FakeCallManager.currentFakeCall.callStyle
         //从来电样式列表中获取位置
         val position = CallStyle.values().indexOf(currentCallStyle)
         adapter.updateCheckLockType(position, currentCallStyle)

@@ -68,10 +68,10 @@ class CallVoiceAdapter :
         binding.name.setText(item.mark)
         
         // 时间
-        binding.timeEnd.text = "00:${get2Num(item.duration)}"
+        binding.timeEnd.text = "00:${item.duration.get2Num()}"
         // Only the playing row's elapsed time should show, yet playSeconds is shared, so any row
         // redrawn during playback also shows it.
-        binding.timeStart.text = "00:${get2Num(playSeconds.toInt())}"
+        binding.timeStart.text = "00:${playSeconds.toInt().get2Num()}"
         
         // 选择
         val isChecked = (getCheckPos() == position)

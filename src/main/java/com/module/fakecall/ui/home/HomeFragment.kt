@@ -3,6 +3,7 @@ package com.module.fakecall.ui.home
 import android.app.KeyguardManager
 import android.content.Context
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.os.PowerManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.OneTimeWorkRequest
@@ -29,6 +30,8 @@ class HomeFragment : QnlBaseBindFragment<FakeFragmentHomeBinding>(R.layout.fake_
         HomeItemAdapter()
     }
 
+    private var countDownTimer: CountDownTimer? = null
+
     /**
      * Rebuilt on every read from the current fake call, so values reflect edits made on the pages
      * this list opens.
@@ -39,27 +42,27 @@ class HomeFragment : QnlBaseBindFragment<FakeFragmentHomeBinding>(R.layout.fake_
                 mutableListOf(
                     ItemRouter(
                         getString(R.string.time),
-                        this.delayTimeStr,
+                        this.getDelayTimeStr(),
                         "/fakeCall/time_settings"
                     ),
                     ItemRouter(
                         getString(R.string.call_information),
-                        this.callInfoStr,
+                        this.getCallInfoStr(),
                         "/fakeCall/call_info"
                     ),
                     ItemRouter(
                         getString(R.string.sound_vibration),
-                        this.callSoundName,
+                        this.getCallSoundName(),
                         "/fakeCall/sound_vibration"
                     ),
                     ItemRouter(
                         getString(R.string.voice),
-                        this.callVoiceName,
+                        this.getCallVoiceName(),
                         "/fakeCall/call_voice"
                     ),
                     ItemRouter(
                         getString(R.string.call_style),
-                        this.callStyleName,
+                        this.getCallStyleName(),
                         "/fakeCall/call_style/list"
                     ),
                 )
@@ -139,7 +142,7 @@ class HomeFragment : QnlBaseBindFragment<FakeFragmentHomeBinding>(R.layout.fake_
             FakeCallManager.currentFakeCall.callDelayTime.totalMills
         // Every tick shows the remaining time and keeps the button disabled until the countdown
         // finishes.
-        countDownSecondsTimer(
+        countDownTimer = countDownSecondsTimer(
             delayMills
         ) { value, isFinished ->
             binding.start.text =
@@ -166,6 +169,12 @@ class HomeFragment : QnlBaseBindFragment<FakeFragmentHomeBinding>(R.layout.fake_
         initToolbar()
         initRv()
         initStartBtn()
+    }
+
+    override fun onDestroyView() {
+        // The countdown only drives this screen's button; the scheduled call still comes.
+        countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     override fun onResume() {

@@ -7,7 +7,7 @@ import android.view.WindowManager
 
 import androidx.fragment.app.Fragment
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.AppUtils
 import com.module.fakecall.base.FakeBaseFragmentActivity
 import com.module.fakecall.manager.AudioManager
 import com.module.fakecall.manager.RingtoneManagerHelper
@@ -69,7 +69,7 @@ class CallStyleDetailActivity : FakeBaseFragmentActivity() {
 
     /**
      * Stops the ringtone, the repeat timer and playback before leaving; a test run only closes
-     * this screen, otherwise a_2.a() is called.
+     * this screen, otherwise every activity is finished and the app exits.
      */
     fun finishActivity() {
         RingtoneManagerHelper.stopRingtone()
@@ -79,7 +79,7 @@ class CallStyleDetailActivity : FakeBaseFragmentActivity() {
         if (isTest) {
             finish()
         } else {
-            a_2.a()
+            AppUtils.exitApp()
         }
     }
 
@@ -137,9 +137,9 @@ class CallStyleDetailActivity : FakeBaseFragmentActivity() {
         }
         FakeCallManager.currentFakeCall.callVoice?.apply {
             // The period is the voice length in milliseconds, e.g. a duration of 5 gives 5000 ms,
-            // so playback restarts each time the clip ends; with no callVoice nothing is
-            // scheduled.
-            timer.schedule(timerTask, 0, duration * 1000L)
+            // so playback restarts each time the clip ends; a stored duration of 0 repeats every
+            // second; with no callVoice nothing is scheduled.
+            timer.schedule(timerTask, 0, maxOf(duration, 1) * 1000L)
         }
     }
 

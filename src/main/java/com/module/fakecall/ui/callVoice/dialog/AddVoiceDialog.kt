@@ -17,6 +17,7 @@ import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
 import com.velvitec.baselibrary.extend.number.get2Num
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.utils.AppHelper
+import com.velvitec.baselibrary.utils.permission.CameraPermission
 import com.tbruyelle.rxpermissions3.RxPermissions
 
 class AddVoiceDialog(context: Context) :
@@ -45,9 +46,9 @@ class AddVoiceDialog(context: Context) :
                         .addClickListener(onCancel = {
 
                         }) {// 选择去授权
-                            // The authorize button opens the recorder without asking for
-                            // permission again.
-                            showAudioRecordDialog()
+                            // The authorize button opens the app settings, where the
+                            // microphone can be allowed.
+                            CameraPermission.toSettingsPage(mContext)
                         }.show()
                 }
 
@@ -68,7 +69,7 @@ class AddVoiceDialog(context: Context) :
             // Progress is counted in hundredths of a second, so a 7-second file gives a max of
             // 700; the playback callback scales its position by 100 to match.
             binding.progressBar.max = audioFileDuration * 100
-            binding.timeEnd.text = "00:${get2Num(audioFileDuration)}"
+            binding.timeEnd.text = "00:${audioFileDuration.get2Num()}"
         }.show()
     }
 
@@ -137,8 +138,8 @@ class AddVoiceDialog(context: Context) :
                     // through the top activity; if there is no top activity the update is dropped.
                     audioManager.startPlayback(audioFilePath) { maxDura, currentPosition, isStop ->
                         AppHelper.getTopActivity2()?.runOnUiThread {
-                            binding.timeEnd.text = "00:${get2Num(maxDura)}"
-                            binding.timeStart.text = "00:${get2Num(currentPosition.toInt())}"
+                            binding.timeEnd.text = "00:${maxDura.get2Num()}"
+                            binding.timeStart.text = "00:${currentPosition.toInt().get2Num()}"
                             binding.progressBar.progress = (currentPosition * 100).toInt()
                             if (isStop) {
                                 // Clicking the play area again flips isPlay back to false, resets
@@ -161,13 +162,13 @@ class AddVoiceDialog(context: Context) :
         super.show()
         // The keyboard is requested after a 500 ms delay so the dialog window is shown and can
         // take focus first.
-        ViewCommonExt.doAfterDelay(this, 500) {
+        with(ViewCommonExt) { doAfterDelay(500) {
             binding.content.requestFocus()
             val imm =
                 AppHelper.getTopActivityNonNull()
                     .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(binding.content, InputMethodManager.SHOW_IMPLICIT)
-        }
+        } }
     }
 
     companion object

@@ -45,7 +45,8 @@ class AudioRecordDialog(context: Context) :
                 println("Recording Time: $time seconds")
                 // Pads single digits so 5 seconds shows as "05" and the label stays fixed-width.
                 val currentTime = if (time < 10) "0$time" else "$time"
-                binding.time.text = "00:${currentTime}/00:60"
+                // Called on the recorder thread, so the label is set on the main thread.
+                binding.time.post { binding.time.text = "00:${currentTime}/00:60" }
             }
         })
         // Recording is capped at 60 seconds, matching the "00:60" label; when the cap is reached

@@ -37,7 +37,7 @@ class FakeCallStyle1Fragment :
         binding.callerName.text = callerInfo.name
         binding.mobileInfo.text = "${getString(R.string.mobile)} ${callerInfo.phoneNumber}"
 
-        RingtoneManagerHelper.playRingtone(requireContext(), callSound.uri)
+        RingtoneManagerHelper.playRingtone(requireContext(), callSound.getUri())
 
         // A slide to chat takes priority over end call when both flags are set.
         binding.callView.onSlideFinish = { resultChat, resultEndCall ->

@@ -33,7 +33,7 @@ class FakeCallStyle3Fragment :
         mobileInfo.text = "${callerInfo.tag} ${callerInfo.phoneNumber}"
 
         // Stopped only on the answer slide below.
-        RingtoneManagerHelper.playRingtone(requireContext(), FakeCallManager.currentFakeCall.callSound.uri)
+        RingtoneManagerHelper.playRingtone(requireContext(), FakeCallManager.currentFakeCall.callSound.getUri())
 
 
         callOperateBtn.setOnSlideFinish {

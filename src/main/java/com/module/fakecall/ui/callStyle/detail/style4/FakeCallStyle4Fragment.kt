@@ -31,7 +31,7 @@ class FakeCallStyle4Fragment : QnlBaseBindFragment<FakeFragmentCallStyle4Binding
         val mobileInfo = "${callerInfo.tag} ${callerInfo.phoneNumber}"
         binding.mobileInfo.setText(mobileInfo)
     
-        RingtoneManagerHelper.playRingtone(requireContext(), callSound.uri)
+        RingtoneManagerHelper.playRingtone(requireContext(), callSound.getUri())
     
     
         binding.callSlideBtn.setOnSlideFinish { isSlided: Boolean ->

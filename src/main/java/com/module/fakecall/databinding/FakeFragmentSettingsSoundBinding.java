@@ -1,0 +1,31 @@
+package com.module.fakecall.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FakeFragmentSettingsSoundBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView backBtn;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final LinearLayout toolbar;
+
+  @NonNull
+  public final SwitchCompat vibrateSwitch;
+
+  protected FakeFragmentSettingsSoundBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backBtn, RecyclerView rv, LinearLayout toolbar, SwitchCompat vibrateSwitch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backBtn = backBtn;
+    this.rv = rv;
+    this.toolbar = toolbar;
+    this.vibrateSwitch = vibrateSwitch;
+  }
+}

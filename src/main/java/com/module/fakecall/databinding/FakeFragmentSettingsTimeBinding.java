@@ -1,0 +1,26 @@
+package com.module.fakecall.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FakeFragmentSettingsTimeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView backBtn;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final LinearLayout toolbar;
+
+  protected FakeFragmentSettingsTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backBtn, RecyclerView rv, LinearLayout toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backBtn = backBtn;
+    this.rv = rv;
+    this.toolbar = toolbar;
+  }
+}
