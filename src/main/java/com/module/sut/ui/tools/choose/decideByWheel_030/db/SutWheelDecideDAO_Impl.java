@@ -6,6 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -13,7 +14,6 @@ import com.module.sut.ui.tools.choose.decideByWheel_030.model.DecisionInfo030;
 
 import converter.StringListConverter;
 
-import j0.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -156,10 +156,10 @@ public final class SutWheelDecideDAO_Impl implements SutWheelDecideDAO {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // column positions looked up by column name
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-            final int _cursorIndexOfOptions = a_2.e(_cursor, "options");
-            final int _cursorIndexOfCounts = a_2.e(_cursor, "counts");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "options");
+            final int _cursorIndexOfCounts = CursorUtil.getColumnIndexOrThrow(_cursor, "counts");
             final List<DecisionInfo030> _result = new ArrayList<DecisionInfo030>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final DecisionInfo030 _item;
@@ -203,10 +203,10 @@ public final class SutWheelDecideDAO_Impl implements SutWheelDecideDAO {
         this.__db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-            final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-            final int _cursorIndexOfOptions = a_2.e(_cursor, "options");
-            final int _cursorIndexOfCounts = a_2.e(_cursor, "counts");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "options");
+            final int _cursorIndexOfCounts = CursorUtil.getColumnIndexOrThrow(_cursor, "counts");
             final List<DecisionInfo030> _result = new ArrayList<DecisionInfo030>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final DecisionInfo030 _item;

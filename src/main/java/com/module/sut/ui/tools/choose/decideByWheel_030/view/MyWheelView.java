@@ -13,7 +13,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.bluehomestudio.luckywheel.WheelItem;
-import com.bluehomestudio.luckywheel.a_2;
+import com.bluehomestudio.luckywheel.OnLuckyWheelReachTheTarget;
 
 import java.util.List;
 
@@ -240,7 +240,7 @@ public class MyWheelView  extends View {
         onRotationListener = listener;
     }
 
-    public void setWheelListener(a_2 listener) {
+    public void setWheelListener(OnLuckyWheelReachTheTarget listener) {
 
     }
 
