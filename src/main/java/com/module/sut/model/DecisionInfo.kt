@@ -51,8 +51,7 @@ data class DecisionInfo(
      * Empty only when the title and every option are empty strings; the default three blank
      * options count as empty.
      */
-    val isEmpty: Boolean
-        get() {
+    fun isEmpty(): Boolean {
             var empty = true
             options.forEach {
                 if (it.isNotEmpty()) {

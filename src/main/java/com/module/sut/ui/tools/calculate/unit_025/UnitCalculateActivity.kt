@@ -29,10 +29,10 @@ class UnitCalculateActivity : SutBaseFragmentActivity() {
 
         when (keyCode) {
             KeyEvent.KEYCODE_BACK -> {
-                // Back returns from detail to the list but does not reset currentPage.
+                // Back returns from detail to the list, which then becomes the current page.
                 when (currentPage) {
                     CurrentPage.LIST   -> finish()
-                    CurrentPage.DETAIL -> showFragment(listFragment)
+                    CurrentPage.DETAIL -> showList()
                 }
                 // Back is always consumed here, so the default handling never runs.
                 return true

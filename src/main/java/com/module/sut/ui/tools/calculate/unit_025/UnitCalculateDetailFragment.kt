@@ -3,6 +3,7 @@ package com.module.sut.ui.tools.calculate.unit_025
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.EditText
 import com.module.sut.R
 import com.module.sut.databinding.Sut025FragmentUnitCalculateDetailBinding
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
@@ -141,9 +142,7 @@ class UnitCalculateDetailFragment :
         // or "-".
         val bottomValue = binding.valueBottom.text.toString().toDouble()
         val valueTop = UnitInfoProvider.convertValue(bottomValue, bottomUnit, topUnit)
-        // The result is written with Double's default toString, which can itself produce exponent
-        // form such as "1.0E-7".
-        binding.valueTop.setText("$valueTop")
+        binding.valueTop.setResult(valueTop)
     }
 
     /**
@@ -162,7 +161,18 @@ class UnitCalculateDetailFragment :
         }
         val topValue = binding.valueTop.text.toString().toDouble()
         val valueBottom = UnitInfoProvider.convertValue(topValue, topUnit, bottomUnit)
-        binding.valueBottom.setText("$valueBottom")
+        binding.valueBottom.setResult(valueBottom)
+    }
+
+    /**
+     * Writes a result in plain digits, never in exponent form; the field's filters bound what is
+     * typed, so they are set aside while the result goes in.
+     */
+    private fun EditText.setResult(value: Double) {
+        val typedFilters = filters
+        filters = arrayOf()
+        setText(value.toBigDecimal().toPlainString())
+        filters = typedFilters
     }
 
     private fun initToolbar() {

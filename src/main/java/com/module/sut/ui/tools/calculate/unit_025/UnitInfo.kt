@@ -4,17 +4,19 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * cn is kept only for parceling and is not exposed.
+ * cn is kept only for parceling and is not exposed. One unit is value × (the list's base unit) plus
+ * offset; only temperatures have an offset.
  */
 data class UnitInfo(
-    private val cn: String, val name: String, val unit: String, val value: Double
+    private val cn: String, val name: String, val unit: String, val value: Double,
+    val offset: Double = 0.0
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }
 
     /**
-     * Fields are written in order cn, name, unit, value, and createFromParcel must read them back
+     * Fields are written in order cn, name, unit, value, offset, and createFromParcel must read them back
      * in exactly that order.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
@@ -22,6 +24,7 @@ data class UnitInfo(
         out.writeString(name)
         out.writeString(unit)
         out.writeDouble(value)
+        out.writeDouble(offset)
     }
 
     class UnitInfoCreator : Parcelable.Creator<UnitInfo> {
@@ -34,6 +37,7 @@ data class UnitInfo(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
+                parcel.readDouble(),
                 parcel.readDouble()
             )
         }

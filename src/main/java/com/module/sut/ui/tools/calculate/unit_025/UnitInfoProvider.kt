@@ -145,7 +145,7 @@ object UnitInfoProvider {
             "市分",
             ResourceResolver.getString(R.string.chinese_fen),
             "fen",
-            0.3333333
+            0.003333333
         ),
         UnitInfo(
             "市里",
@@ -405,6 +405,9 @@ object UnitInfoProvider {
         )
     )
 
+    /**
+     * The base unit is the degree Celsius: one unit is value × 1 °C plus offset, so 0 K is -273.15 °C.
+     */
     val temperatureUnits = listOf(
         UnitInfo(
             "摄氏度",
@@ -416,25 +419,28 @@ object UnitInfoProvider {
             "华氏度",
             ResourceResolver.getString(R.string.fahrenheit),
             "°F",
-            0.5555555555555556
+            0.5555555555555556,
+            -17.77777777777778
         ),
         UnitInfo(
             "开尔文",
             ResourceResolver.getString(R.string.kelvin),
             "K",
-            1.0
+            1.0,
+            -273.15
         ),
         UnitInfo(
             "兰氏度",
             ResourceResolver.getString(R.string.rankine),
             "°R",
-            0.5555555555555556
+            0.5555555555555556,
+            -273.15
         ),
         UnitInfo(
             "列氏度",
             ResourceResolver.getString(R.string.reaumur),
             "°Re",
-            0.8
+            1.25
         )
     )
 
@@ -865,7 +871,7 @@ object UnitInfoProvider {
         // Both factors scale to the list's base unit, so the two units must come from the same
         // list. No shipped factor is zero, so the division is defined. Example: 3 km to mi is 3 ×
         // 1000.0 / 1609.344 = 1.864114.
-        val originalValue = value * fromUnit.value / toUnit.value
+        val originalValue = (value * fromUnit.value + fromUnit.offset - toUnit.offset) / toUnit.value
         // 保留6位小数
         LogUtils.d(String.format(Locale.ROOT, "%.6f", originalValue).toDouble())
         return String.format(Locale.ROOT, "%.6f", originalValue).toDouble()

@@ -24,7 +24,7 @@ class DecideInfoByWheelViewModel : ViewModel() {
 
     private val default_ = DecisionInfo030(
         title = "What's for lunch?",
-        items = listOf("Beef rice", "Hamburger","Noodle","Pizza", "Fruit salad"),
+        options = mutableListOf("Beef rice", "Hamburger","Noodle","Pizza", "Fruit salad"),
     )
 
     var currentDecideInfo = default_

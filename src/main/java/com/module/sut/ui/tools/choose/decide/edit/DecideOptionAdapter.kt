@@ -16,7 +16,7 @@ class DecideOptionAdapter :
     }
 
     // Reads the current text of each option's EditText, since edits are not written back to data
-    fun getOptionTexts(): List<String> {
+    fun getOptionTexts(): MutableList<String> {
         val list = ArrayList<String>()
         // Assumes every row has a bound view. getViewByPosition returns null for a row that is off
         // screen or unbound, and the cast would then throw.

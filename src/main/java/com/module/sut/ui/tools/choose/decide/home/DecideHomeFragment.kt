@@ -36,7 +36,7 @@ class DecideHomeFragment(private val activity: DecideActivity) :
 
         // Fills the list once right away from the current data, so it is not empty before the
         // first observer callback.
-        adapter.setNewInstance(SutDecideManager.all.toMutableList())
+        adapter.setNewInstance(SutDecideManager.getAll().toMutableList())
     }
 
     private fun initToolbar(){

@@ -21,7 +21,7 @@ open class DecideOptionEditAdapter :
     }
 
     // Reads the current text of each option's EditText
-    fun getOptionTexts(): List<String> {
+    fun getOptionTexts(): MutableList<String> {
         val list = mutableListOf<String>()
         for (i in data.indices) {
             // Options are read from their views, not from data, so edits typed but not yet written

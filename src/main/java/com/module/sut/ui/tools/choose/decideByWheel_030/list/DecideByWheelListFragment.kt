@@ -25,12 +25,10 @@ class DecideByWheelListFragment(private val activity: DecideByWheelActivity) :
             activity.showDetailPage(item)
         }
         adapter.addChildClickViewIds(R.id.editBtn)
-        // The clicked row's item is read but unused; the edit button always opens the activity's
-        // current decision, whatever row was tapped.
+        // The edit button opens the decision of its own row.
         adapter.setOnItemChildClickListener { _, _, position ->
             val item = adapter.getItem(position)
-            // The edit button always opens the currently selected decision
-            activity.showEditPage(activity.viewModel.currentDecideInfo)
+            activity.showEditPage(item)
         }
         binding.rv.apply {
             layoutManager = GridLayoutManager(requireContext(), 1)

@@ -20,8 +20,7 @@ data class DecisionInfo030(
     }
 
     fun removeEmptyOptions() {
-        // remove drops only the first "" entry, so with the default three blanks, two stay.
-        options.remove("")
+        options.removeAll { it.isEmpty() }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
