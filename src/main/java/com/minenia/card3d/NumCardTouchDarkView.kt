@@ -380,7 +380,7 @@ class NumCardTouchDarkView : View {
         isNumNeedCallBack = true
         // num is increased before formatting, so the card flips to the new value; get2Num turns it
         // into the display text.
-        startPageUp(get2Num(++num))
+        startPageUp((++num).get2Num())
         addCardNumChangeListener()
     }
 
@@ -402,7 +402,7 @@ class NumCardTouchDarkView : View {
         // num never goes below 0 through minute, so the count is never negative.
         if (num > 0) {
             isNumNeedCallBack = true
-            startPageDown(get2Num(--num))
+            startPageDown((--num).get2Num())
             addCardNumChangeListener()
         }
     }

@@ -27,9 +27,7 @@ import com.module.sut.databinding.FragmentColorAssistantBindingImpl;
 */
 import com.module.sut.databinding.FragmentCycleRulerPageBindingImpl;
 import com.module.sut.databinding.FragmentCycleRulerPageBindingLandImpl;
-/*
 import com.module.sut.databinding.FragmentDanmuPageBindingImpl;
-*/
 import com.module.sut.databinding.FragmentDecideDetailBindingImpl;
 import com.module.sut.databinding.FragmentDecideEditBindingImpl;
 import com.module.sut.databinding.FragmentDecideListHomeBindingImpl;
@@ -54,14 +52,10 @@ import com.module.sut.databinding.FragmentMobileInfoBindingImpl;
 /*
 import com.module.sut.databinding.FragmentNetworkTestBindingImpl;
 */
-/*
 import com.module.sut.databinding.FragmentQrCodeScanResultBindingImpl;
-*/
 import com.module.sut.databinding.FragmentRulerPageBindingImpl;
 import com.module.sut.databinding.FragmentRulerPageBindingLandImpl;
-/*
 import com.module.sut.databinding.FragmentScanQrCodeBindingImpl;
-*/
 /*
 import com.module.sut.databinding.FragmentSearchToolBindingImpl;
 */
@@ -110,9 +104,7 @@ import com.module.sut.databinding.FragmentTimeFlipPageDarkBindingLandImpl;
 /*
 import com.module.sut.databinding.FragmentTimeRoundPageBindingImpl;
 */
-/*
 import com.module.sut.databinding.ItemCorlorCardBindingImpl;
-*/
 import com.module.sut.databinding.ItemDecideBindingImpl;
 /*
 import com.module.sut.databinding.ItemSutToolCardBindingImpl;
@@ -129,42 +121,24 @@ import com.module.sut.databinding.ItemSutToolCardLightBindingImpl;
 /*
 import com.module.sut.databinding.ItemSutToolCardSearchLightBindingImpl;
 */
-/*
 import com.module.sut.databinding.ItemSutToolQrSizeLightBindingImpl;
-*/
 import com.module.sut.databinding.ItemUnitInfoListBindingImpl;
 import com.module.sut.databinding.Sut025DialogUnitInfoListBindingImpl;
 import com.module.sut.databinding.Sut025FragmentUnitCalculateDetailBindingImpl;
 import com.module.sut.databinding.Sut025FragmentUnitCalculateListBindingImpl;
 import com.module.sut.databinding.Sut025ItemUnitCalculateBindingImpl;
-/*
 import com.module.sut.databinding.Sut026FragmentColorAssistantImageBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut026FragmentColorAssistantImageValueListBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut026ItemColorAssistantImageBindingImpl;
-*/
 import com.module.sut.databinding.Sut028FragmentFingerWheelBindingImpl;
 /*
 import com.module.sut.databinding.Sut029FragmentScoreBandDetailBindingImpl;
 */
-/*
 import com.module.sut.databinding.Sut029FragmentScoreBandEditBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut029FragmentScoreBandRecordDetailBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut029FragmentScoreBandRecordListBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut029ItemScoreBandRecordDetailBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut029ItemScoreBandRecordListBindingImpl;
-*/
 import com.module.sut.databinding.Sut030FragmentDecide2DetailBindingImpl;
 import com.module.sut.databinding.Sut030FragmentDecide2EditBindingImpl;
 import com.module.sut.databinding.Sut030FragmentDecide2ListHomeBindingImpl;
@@ -383,9 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_color_assistant, LAYOUT_FRAGMENTCOLORASSISTANT);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cycle_ruler_page, LAYOUT_FRAGMENTCYCLERULERPAGE);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_danmu_page, LAYOUT_FRAGMENTDANMUPAGE);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decide_detail, LAYOUT_FRAGMENTDECIDEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decide_edit, LAYOUT_FRAGMENTDECIDEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decide_list_home, LAYOUT_FRAGMENTDECIDELISTHOME);
@@ -410,13 +382,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_network_test, LAYOUT_FRAGMENTNETWORKTEST);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_code_scan_result, LAYOUT_FRAGMENTQRCODESCANRESULT);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_page, LAYOUT_FRAGMENTRULERPAGE);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_qr_code, LAYOUT_FRAGMENTSCANQRCODE);
-    */
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_tool, LAYOUT_FRAGMENTSEARCHTOOL);
     */
@@ -456,9 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_round_page, LAYOUT_FRAGMENTTIMEROUNDPAGE);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_corlor_card, LAYOUT_ITEMCORLORCARD);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_decide, LAYOUT_ITEMDECIDE);
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card, LAYOUT_ITEMSUTTOOLCARD);
@@ -475,42 +441,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card_search_light, LAYOUT_ITEMSUTTOOLCARDSEARCHLIGHT);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_qr_size_light, LAYOUT_ITEMSUTTOOLQRSIZELIGHT);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit_info_list, LAYOUT_ITEMUNITINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_025_dialog_unit_info_list, LAYOUT_SUT025DIALOGUNITINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_025_fragment_unit_calculate_detail, LAYOUT_SUT025FRAGMENTUNITCALCULATEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_025_fragment_unit_calculate_list, LAYOUT_SUT025FRAGMENTUNITCALCULATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_025_item_unit_calculate, LAYOUT_SUT025ITEMUNITCALCULATE);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_026_fragment_color_assistant_image, LAYOUT_SUT026FRAGMENTCOLORASSISTANTIMAGE);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_026_fragment_color_assistant_image_value_list, LAYOUT_SUT026FRAGMENTCOLORASSISTANTIMAGEVALUELIST);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_026_item_color_assistant_image, LAYOUT_SUT026ITEMCOLORASSISTANTIMAGE);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_028_fragment_finger_wheel, LAYOUT_SUT028FRAGMENTFINGERWHEEL);
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_fragment_score_band_detail, LAYOUT_SUT029FRAGMENTSCOREBANDDETAIL);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_fragment_score_band_edit, LAYOUT_SUT029FRAGMENTSCOREBANDEDIT);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_fragment_score_band_record_detail, LAYOUT_SUT029FRAGMENTSCOREBANDRECORDDETAIL);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_fragment_score_band_record_list, LAYOUT_SUT029FRAGMENTSCOREBANDRECORDLIST);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_item_score_band_record_detail, LAYOUT_SUT029ITEMSCOREBANDRECORDDETAIL);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_item_score_band_record_list, LAYOUT_SUT029ITEMSCOREBANDRECORDLIST);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_030_fragment_decide2_detail, LAYOUT_SUT030FRAGMENTDECIDE2DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_030_fragment_decide2_edit, LAYOUT_SUT030FRAGMENTDECIDE2EDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_030_fragment_decide2_list_home, LAYOUT_SUT030FRAGMENTDECIDE2LISTHOME);
@@ -626,14 +574,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_cycle_ruler_page is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_FRAGMENTDANMUPAGE: {
           if ("layout/fragment_danmu_page_0".equals(tag)) {
             return new FragmentDanmuPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_danmu_page is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_FRAGMENTDECIDEDETAIL: {
           if ("layout/fragment_decide_detail_0".equals(tag)) {
             return new FragmentDecideDetailBindingImpl(component, view);
@@ -708,14 +654,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_network_test is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_FRAGMENTQRCODESCANRESULT: {
           if ("layout/fragment_qr_code_scan_result_0".equals(tag)) {
             return new FragmentQrCodeScanResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_qr_code_scan_result is invalid. Received: " + tag);
         }
-        */
         // The ruler page, like the cycle ruler page, has a separate "layout-land" binding class
         // chosen by tag.
         case  LAYOUT_FRAGMENTRULERPAGE: {
@@ -727,14 +671,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_ruler_page is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_FRAGMENTSCANQRCODE: {
           if ("layout/fragment_scan_qr_code_0".equals(tag)) {
             return new FragmentScanQrCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_scan_qr_code is invalid. Received: " + tag);
         }
-        */
         /*
         case  LAYOUT_FRAGMENTSEARCHTOOL: {
           if ("layout/fragment_search_tool_0".equals(tag)) {
@@ -854,14 +796,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_time_round_page is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_ITEMCORLORCARD: {
           if ("layout/item_corlor_card_0".equals(tag)) {
             return new ItemCorlorCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_corlor_card is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_ITEMDECIDE: {
           if ("layout/item_decide_0".equals(tag)) {
             return new ItemDecideBindingImpl(component, view);
@@ -908,14 +848,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_sut_tool_card_search_light is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_ITEMSUTTOOLQRSIZELIGHT: {
           if ("layout/item_sut_tool_qr_size_light_0".equals(tag)) {
             return new ItemSutToolQrSizeLightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sut_tool_qr_size_light is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_ITEMUNITINFOLIST: {
           if ("layout/item_unit_info_list_0".equals(tag)) {
             return new ItemUnitInfoListBindingImpl(component, view);
@@ -946,30 +884,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sut_025_item_unit_calculate is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_SUT026FRAGMENTCOLORASSISTANTIMAGE: {
           if ("layout/sut_026_fragment_color_assistant_image_0".equals(tag)) {
             return new Sut026FragmentColorAssistantImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_026_fragment_color_assistant_image is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT026FRAGMENTCOLORASSISTANTIMAGEVALUELIST: {
           if ("layout/sut_026_fragment_color_assistant_image_value_list_0".equals(tag)) {
             return new Sut026FragmentColorAssistantImageValueListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_026_fragment_color_assistant_image_value_list is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT026ITEMCOLORASSISTANTIMAGE: {
           if ("layout/sut_026_item_color_assistant_image_0".equals(tag)) {
             return new Sut026ItemColorAssistantImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_026_item_color_assistant_image is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_SUT028FRAGMENTFINGERWHEEL: {
           if ("layout/sut_028_fragment_finger_wheel_0".equals(tag)) {
             return new Sut028FragmentFingerWheelBindingImpl(component, view);
@@ -984,46 +916,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for sut_029_fragment_score_band_detail is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_SUT029FRAGMENTSCOREBANDEDIT: {
           if ("layout/sut_029_fragment_score_band_edit_0".equals(tag)) {
             return new Sut029FragmentScoreBandEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_029_fragment_score_band_edit is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT029FRAGMENTSCOREBANDRECORDDETAIL: {
           if ("layout/sut_029_fragment_score_band_record_detail_0".equals(tag)) {
             return new Sut029FragmentScoreBandRecordDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_029_fragment_score_band_record_detail is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT029FRAGMENTSCOREBANDRECORDLIST: {
           if ("layout/sut_029_fragment_score_band_record_list_0".equals(tag)) {
             return new Sut029FragmentScoreBandRecordListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_029_fragment_score_band_record_list is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT029ITEMSCOREBANDRECORDDETAIL: {
           if ("layout/sut_029_item_score_band_record_detail_0".equals(tag)) {
             return new Sut029ItemScoreBandRecordDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_029_item_score_band_record_detail is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT029ITEMSCOREBANDRECORDLIST: {
           if ("layout/sut_029_item_score_band_record_list_0".equals(tag)) {
             return new Sut029ItemScoreBandRecordListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_029_item_score_band_record_list is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_SUT030FRAGMENTDECIDE2DETAIL: {
           if ("layout/sut_030_fragment_decide2_detail_0".equals(tag)) {
             return new Sut030FragmentDecide2DetailBindingImpl(component, view);
@@ -1259,9 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_cycle_ruler_page_0", com.module.sut.R.layout.fragment_cycle_ruler_page);
       // The landscape tag resolves to the same id as its "layout/" twin above.
       sKeys.put("layout-land/fragment_cycle_ruler_page_0", com.module.sut.R.layout.fragment_cycle_ruler_page);
-      /*
       sKeys.put("layout/fragment_danmu_page_0", com.module.sut.R.layout.fragment_danmu_page);
-      */
       sKeys.put("layout/fragment_decide_detail_0", com.module.sut.R.layout.fragment_decide_detail);
       sKeys.put("layout/fragment_decide_edit_0", com.module.sut.R.layout.fragment_decide_edit);
       sKeys.put("layout/fragment_decide_list_home_0", com.module.sut.R.layout.fragment_decide_list_home);
@@ -1286,14 +1206,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/fragment_network_test_0", com.module.sut.R.layout.fragment_network_test);
       */
-      /*
       sKeys.put("layout/fragment_qr_code_scan_result_0", com.module.sut.R.layout.fragment_qr_code_scan_result);
-      */
       sKeys.put("layout/fragment_ruler_page_0", com.module.sut.R.layout.fragment_ruler_page);
       sKeys.put("layout-land/fragment_ruler_page_0", com.module.sut.R.layout.fragment_ruler_page);
-      /*
       sKeys.put("layout/fragment_scan_qr_code_0", com.module.sut.R.layout.fragment_scan_qr_code);
-      */
       /*
       sKeys.put("layout/fragment_search_tool_0", com.module.sut.R.layout.fragment_search_tool);
       */
@@ -1344,9 +1260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/fragment_time_round_page_0", com.module.sut.R.layout.fragment_time_round_page);
       */
-      /*
       sKeys.put("layout/item_corlor_card_0", com.module.sut.R.layout.item_corlor_card);
-      */
       sKeys.put("layout/item_decide_0", com.module.sut.R.layout.item_decide);
       /*
       sKeys.put("layout/item_sut_tool_card_0", com.module.sut.R.layout.item_sut_tool_card);
@@ -1363,42 +1277,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/item_sut_tool_card_search_light_0", com.module.sut.R.layout.item_sut_tool_card_search_light);
       */
-      /*
       sKeys.put("layout/item_sut_tool_qr_size_light_0", com.module.sut.R.layout.item_sut_tool_qr_size_light);
-      */
       sKeys.put("layout/item_unit_info_list_0", com.module.sut.R.layout.item_unit_info_list);
       sKeys.put("layout/sut_025_dialog_unit_info_list_0", com.module.sut.R.layout.sut_025_dialog_unit_info_list);
       sKeys.put("layout/sut_025_fragment_unit_calculate_detail_0", com.module.sut.R.layout.sut_025_fragment_unit_calculate_detail);
       sKeys.put("layout/sut_025_fragment_unit_calculate_list_0", com.module.sut.R.layout.sut_025_fragment_unit_calculate_list);
       sKeys.put("layout/sut_025_item_unit_calculate_0", com.module.sut.R.layout.sut_025_item_unit_calculate);
-      /*
       sKeys.put("layout/sut_026_fragment_color_assistant_image_0", com.module.sut.R.layout.sut_026_fragment_color_assistant_image);
-      */
-      /*
       sKeys.put("layout/sut_026_fragment_color_assistant_image_value_list_0", com.module.sut.R.layout.sut_026_fragment_color_assistant_image_value_list);
-      */
-      /*
       sKeys.put("layout/sut_026_item_color_assistant_image_0", com.module.sut.R.layout.sut_026_item_color_assistant_image);
-      */
       sKeys.put("layout/sut_028_fragment_finger_wheel_0", com.module.sut.R.layout.sut_028_fragment_finger_wheel);
       /*
       sKeys.put("layout/sut_029_fragment_score_band_detail_0", com.module.sut.R.layout.sut_029_fragment_score_band_detail);
       */
-      /*
       sKeys.put("layout/sut_029_fragment_score_band_edit_0", com.module.sut.R.layout.sut_029_fragment_score_band_edit);
-      */
-      /*
       sKeys.put("layout/sut_029_fragment_score_band_record_detail_0", com.module.sut.R.layout.sut_029_fragment_score_band_record_detail);
-      */
-      /*
       sKeys.put("layout/sut_029_fragment_score_band_record_list_0", com.module.sut.R.layout.sut_029_fragment_score_band_record_list);
-      */
-      /*
       sKeys.put("layout/sut_029_item_score_band_record_detail_0", com.module.sut.R.layout.sut_029_item_score_band_record_detail);
-      */
-      /*
       sKeys.put("layout/sut_029_item_score_band_record_list_0", com.module.sut.R.layout.sut_029_item_score_band_record_list);
-      */
       sKeys.put("layout/sut_030_fragment_decide2_detail_0", com.module.sut.R.layout.sut_030_fragment_decide2_detail);
       sKeys.put("layout/sut_030_fragment_decide2_edit_0", com.module.sut.R.layout.sut_030_fragment_decide2_edit);
       sKeys.put("layout/sut_030_fragment_decide2_list_home_0", com.module.sut.R.layout.sut_030_fragment_decide2_list_home);

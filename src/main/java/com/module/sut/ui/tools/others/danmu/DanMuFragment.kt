@@ -16,7 +16,7 @@ import com.velvitec.baselibrary.extend.utils.AppHelper
 import com.velvitec.baselibrary.utils.statusbar.SystemBarUtils
 
 class DanMuFragment : QnlBaseBindFragment<FragmentDanmuPageBinding>(
-    layoutId = R.layout.fragment_danmu_page
+    layoutRes = R.layout.fragment_danmu_page
 ) {
 
 

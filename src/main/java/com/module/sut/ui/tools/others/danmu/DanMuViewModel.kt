@@ -17,10 +17,10 @@ class DanMuViewModel : ViewModel() {
 
     // Always read from storage; the setter persists the new value
     var danMuInfo = DanMuInfo()
-        get() = GsonUtils.fromJson(MMKVUtils.getString(key_danmu_info, toJson(DanMuInfo())), DanMuInfo::class.java)
+        get() = GsonUtils.fromJson(MMKVUtils.getString(key_danmu_info, DanMuInfo().toJson()), DanMuInfo::class.java)
         set(value) {
             field = value
-            MMKVUtils.put(key_danmu_info, toJson(value))
+            MMKVUtils.put(key_danmu_info, value.toJson())
         }
     private var timer = Timer()
 

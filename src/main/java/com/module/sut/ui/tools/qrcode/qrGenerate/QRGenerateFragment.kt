@@ -47,7 +47,7 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
     private val bottomMenuPop: BottomMenuPop by lazy {
         // Built lazily because requireContext() needs an attached fragment; the size list is read
         // only once, when the menu is first used.
-        BottomMenuPop(requireContext(), viewModel.size)
+        BottomMenuPop(requireContext(), viewModel.getSize())
     }
 
     internal val pickMedia = registerForActivityResult(PickVisualMedia()) { uri ->
@@ -129,9 +129,9 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
         binding.item2.applyCustomUiStyle(
             icon = R.drawable.ic_qr_size,
             label = getString(R.string.size),
-            value = "${viewModel.size}",
+            value = "${viewModel.getSize()}",
             onChildCreated = { leftIconImageView, labelTextView, valueTextView, rightIconImageView ->
-                bottomMenuPop.setOnClickCallback { size ->
+                bottomMenuPop.onClickCallback = { size ->
                     valueTextView?.text = size.toString()
                     // The label shows the new size at once; the QR image only changes when the
                     // view model posts new info.

@@ -35,7 +35,7 @@ class SutScoreBandDetailFragment :
         val name1 = requireActivity().intent.getStringExtra("key_029_name1") ?: ""
         val name2 = requireActivity().intent.getStringExtra("key_029_name2") ?: ""
         scoreRecord = ScoreRecord(
-            0,
+            System.currentTimeMillis(),
             name1,
             name2,
             0,
@@ -67,7 +67,7 @@ class SutScoreBandDetailFragment :
             binding.cardView2.minute()
         }
 
-        binding.cardView.setOnCardNumChange {
+        binding.cardView.onCardNumChange = {
             // Stores the change as a delta from the last known value, so a step of 3 to 5 records
             // +2 and a step of 5 to 4 records -1.
             val incCount = it - leftNum
@@ -79,7 +79,7 @@ class SutScoreBandDetailFragment :
             }
         }
 
-        binding.cardView2.setOnCardNumChange {
+        binding.cardView2.onCardNumChange = {
             val incCount = it - rightNum
             rightNum = it
             AppHelper.getTopActivity2()?.runOnUiThread {
@@ -167,7 +167,7 @@ class SutScoreBandDetailFragment :
                         // counted, so totalSec is the time actually played.
                         if (isGameRunning) {
                             totalSec += 1
-                            binding.timeTv.text = formatSeconds(totalSec)
+                            binding.timeTv.text = totalSec.formatSeconds()
                         }
                     }
             }
@@ -221,11 +221,11 @@ class SutScoreBandDetailFragment :
         }
         scoreRecord.recordList.add(
             RecordInfo(
-                incCount = incCount,
-                is1P = is1P,
+                addScore = incCount,
+                isName1 = is1P,
                 score1 = leftNum.toString(),
                 score2 = rightNum.toString(),
-                sec = System.currentTimeMillis()
+                time = System.currentTimeMillis()
             )
         )
     }

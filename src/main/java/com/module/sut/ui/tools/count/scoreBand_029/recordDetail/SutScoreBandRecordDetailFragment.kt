@@ -59,8 +59,8 @@ class SutScoreBandRecordDetailFragment :
         // stored record is never reordered.
         adapter.setNewInstance(scoreRecord.recordList.reversed().toMutableList())
         binding.timeTv.text =
-            "${TimeUtils.millis2String(scoreRecord.start)} — ${TimeUtils.millis2String(scoreRecord.start)}"
-        binding.timeTv2.text = formatSeconds(scoreRecord.totalSec).toString()
+            "${TimeUtils.millis2String(scoreRecord.start)} — ${TimeUtils.millis2String(scoreRecord.end)}"
+        binding.timeTv2.text = scoreRecord.totalSec.formatSeconds()
 
         binding.nameLeft.text = scoreRecord.name1
         binding.nameRight.text = scoreRecord.name2
