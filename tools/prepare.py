@@ -5,7 +5,8 @@
 
 1. Unpacks each AAR that maven-dependency-plugin copied to target/aars/{main,test}: its classes.jar and
    libs/*.jar go to target/classes (test-only AARs to target/test-classes), its res/ is patched for
-   Debian's aapt (v1, API 29), which rejects some aapt2-only syntax.
+   Debian's aapt (v1, API 29), which rejects some aapt2-only syntax; classes that still link against
+   support-library names get their AndroidX names (as jetifier does).
 2. Writes src/main/res/values/public.xml: every resource the project defines that the first commit's
    R$*.java / R.java files name keeps the id those files give it.
 3. Runs aapt over the manifest, src/main/res (first, highest priority), the AARs' res/ and
@@ -44,11 +45,60 @@ def log(msg):
 # ---------------------------------------------------------------------------------------------
 # 1. AARs
 
+# Support-library names that a few AARs (SmartRefreshLayout 2.1.0) still link against, and their
+# AndroidX names: what the Android Gradle plug-in's jetifier rewrites in their classes.
+JETIFY = [
+    ("android/support/annotation/", "androidx/annotation/"),
+    ("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+    ("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    ("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+    ("android/support/v4/view/animation/", "androidx/interpolator/view/animation/"),
+    ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+    ("android/support/v4/view/", "androidx/core/view/"),
+    ("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+    ("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
+]
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(data):
+    """Rewrites the support-library names in a class file's constant pool."""
+    if b"android/support/" not in data:
+        return data
+    count = int.from_bytes(data[8:10], "big")
+    out, i, k = [data[:10]], 10, 1
+    while k < count:
+        tag = data[i]
+        if tag == 1:
+            n = int.from_bytes(data[i + 1:i + 3], "big")
+            raw = data[i + 3:i + 3 + n]
+            if b"android/support/" in raw:
+                text = raw.decode("ascii")
+                for old, new in JETIFY:
+                    text = re.sub(r"(^|(?<=[L(;)\[<]))" + re.escape(old), new, text)
+                raw = text.encode("ascii")
+            out.append(b"\x01" + len(raw).to_bytes(2, "big") + raw)
+            i += 3 + n
+        else:
+            size = CP_SIZES[tag]
+            out.append(data[i:i + 1 + size])
+            i += 1 + size
+            k += 1 if tag in (5, 6) else 0
+        k += 1
+    out.append(data[i:])
+    return b"".join(out)
+
+
 def extract_jar(jar, dest):
     with zipfile.ZipFile(jar) as z:
         for info in z.infolist():
             n = info.filename
             if info.is_dir() or (n.startswith("META-INF/") and not n.endswith(".kotlin_module")):
+                continue
+            if n.endswith(".class"):
+                path = os.path.join(dest, n)
+                os.makedirs(os.path.dirname(path), exist_ok=True)
+                open(path, "wb").write(jetify(z.read(info)))
                 continue
             z.extract(info, dest)
 

@@ -27,4 +27,11 @@ public final class DensityUtils {
         return dipToPx((float) dip);
     }
 
+    /**
+     * Scaled pixels (text sizes) to pixels, with the system font scale.
+     */
+    public static final float sp(int sp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics());
+    }
+
 }

@@ -83,7 +83,7 @@ abstract class QnlBaseActivity(private val layoutResId: Int) : AppCompatActivity
         } else if (fontScale < minFonScale()) {
             fontScale = minFonScale()
         }
-        FontConfig.setCurrentFontScale(fontScale)
+        FontConfig.INSTANCE.setCurrentFontScale(fontScale)
         val newBase = base?.let {
             it.resources?.configuration?.let { configuration ->
                 configuration.fontScale = fontScale
@@ -166,11 +166,11 @@ abstract class QnlBaseActivity(private val layoutResId: Int) : AppCompatActivity
     }
 
     open fun maxFontScale(): Float {
-        return FontConfig.getMaxFontScale()
+        return FontConfig.INSTANCE.getMaxFontScale()
     }
 
     open fun minFonScale(): Float {
-        return FontConfig.getMinFontScale()
+        return FontConfig.INSTANCE.getMinFontScale()
     }
 
     protected fun loadLanguageResource() {

@@ -17,12 +17,12 @@ abstract class QnlBaseBindFragment<T : ViewDataBinding>(private val layoutRes: I
      */
     private var isInitBinding = false
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutRes, container, false)
         // Binds to the view lifecycle, so LiveData updates stop when the view goes, not when the
         // fragment does.
         binding.lifecycleOwner = viewLifecycleOwner
-        setRootView(binding.root)
+        rootView = binding.root
         isInitBinding = true
         return binding.root
     }

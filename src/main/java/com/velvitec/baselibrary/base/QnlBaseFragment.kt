@@ -122,11 +122,11 @@ abstract class QnlBaseFragment(
         }
     }
 
-    override fun getLanguageCode(): String {
+    override var languageCode: String
+        get() {
         return ILanguageConfig.LanguageConfigHelper.loadLanguageCode(this)
     }
-
-    override fun setLanguageCode(languageCode: String) {
+        set(languageCode) {
         ILanguageConfig.LanguageConfigHelper.saveLanguageCode(this, languageCode)
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ConvertUtils
-import density.DP2PX
+import units.dp
 
 /**
  * Padding and layout flags are only stored here and are applied to the window each time show()
@@ -32,26 +32,26 @@ open class QnlBaseDialog(context: Context, val resId: Int, private val themeResI
      * The value is in dp and is stored as whole pixels, with the fraction dropped by toInt().
      */
     protected fun setPaddingStart(padding: Int) {
-        this.paddingStart = padding.DP2PX.toInt()
+        this.paddingStart = padding.dp.toInt()
     }
 
     protected fun setPaddingTop(padding: Int) {
-        this.paddingTop = padding.DP2PX.toInt()
+        this.paddingTop = padding.dp.toInt()
     }
 
     protected fun setPaddingEnd(padding: Int) {
-        this.paddingEnd = padding.DP2PX.toInt()
+        this.paddingEnd = padding.dp.toInt()
     }
 
     protected fun setPaddingBottom(padding: Int) {
-        this.paddingBottom = padding.DP2PX.toInt()
+        this.paddingBottom = padding.dp.toInt()
     }
 
     /**
      * Applies one dp value to all four sides, each converted separately.
      */
     protected fun setPadding(padding: Int) {
-        this.padding = padding.DP2PX.toInt()
+        this.padding = padding.dp.toInt()
         setPaddingStart(padding)
         setPaddingTop(padding)
         setPaddingEnd(padding)

@@ -14,10 +14,9 @@ interface ILanguageConfig {
      * Falls back to the device language when nothing was saved, so a first launch never yields
      * null.
      */
-    val languageCode: String
-        get() = SPUtils.getInstance()
-            .getString("key_language_code", Locale.getDefault().language)
-            ?: Locale.getDefault().language
+    var languageCode: String
+        get() = LanguageConfigHelper.loadLanguageCode(this)
+        set(value) = saveLanguage(value)
 
     fun saveLanguage(code: String) {
         SPUtils.getInstance().put("key_language_code", code)
@@ -34,5 +33,18 @@ interface ILanguageConfig {
         // updateConfiguration mutates the shared Resources in place, so only resources created
         // after this call pick up the new locale.
         resources.updateConfiguration(configuration, resources.displayMetrics)
+    }
+
+    /**
+     * The stored language, for classes that give languageCode their own accessors.
+     */
+    object LanguageConfigHelper {
+        fun applyLocale(config: ILanguageConfig, resources: Resources) = config.applyLocale(resources)
+
+        fun loadLanguageCode(config: ILanguageConfig): String = SPUtils.getInstance()
+            .getString("key_language_code", Locale.getDefault().language)
+            ?: Locale.getDefault().language
+
+        fun saveLanguageCode(config: ILanguageConfig, code: String) = config.saveLanguage(code)
     }
 }

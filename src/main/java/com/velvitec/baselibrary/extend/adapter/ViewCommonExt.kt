@@ -142,3 +142,15 @@ object ViewCommonExt {
     }
 
 }
+
+/**
+ * Extension form of ViewCommonExt.cornerBgColorL2R; the radius is in pixels, of any number type.
+ */
+fun View.cornerBgColorL2R(startColor: String? = null, endColor: String? = null, radius: Number = 0F, radiusPosition: String? = null, strokeWidth: Float? = null, strokeColor: String? = null) =
+    ViewCommonExt.cornerBgColorL2R(this, startColor, endColor, radius.toFloat(), radiusPosition, strokeWidth, strokeColor)
+
+/**
+ * Extension form of ViewCommonExt.cornerBgColorT2B; the radius is in pixels, of any number type.
+ */
+fun View.cornerBgColorT2B(startColor: String? = null, endColor: String? = null, radius: Number = 0F, radiusPosition: String? = null, strokeWidth: Float? = null, strokeColor: String? = null) =
+    ViewCommonExt.cornerBgColorT2B(this, startColor, endColor, radius.toFloat(), radiusPosition, strokeWidth, strokeColor)

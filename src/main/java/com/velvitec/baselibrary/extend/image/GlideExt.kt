@@ -4,11 +4,12 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.velvitec.baselibrary.R
 import com.velvitec.baselibrary.extend.utils.getApplication
-import transition.CrossFadeOptions
 
 object GlideExt {
 
@@ -47,13 +48,12 @@ object GlideExt {
         // before the rounding so the corners are cut on the cropped image.
         val options: RequestOptions = RequestOptions().centerCrop()
             .transform(
-                GlideRoundTransform(
-                    context,
+                RoundedCorners(
                     corner.toInt()
                 )
             )
 
-        Glide.with(context).load(model).transition(CrossFadeOptions.withFactory(factory))
+        Glide.with(context).load(model).transition(DrawableTransitionOptions.withCrossFade(factory))
             .placeholder(placeholder)
             .apply(options)
 

@@ -2,13 +2,13 @@ package com.velvitec.baselibrary.extend.utils
 
 import com.blankj.utilcode.util.LogUtils
 import com.velvitec.baselibrary.network.model.NetResult
-import reactive.EventStream
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * NetResult codes other than 200 count as failure and show a toast with the message. Values of any
  * other type always count as success.
  */
-fun <T> EventStream<T>.subscribeSimpleNew(result: (Boolean, T?, String) -> Unit) {
+fun <T : Any> Observable<T>.subscribeSimpleNew(result: (Boolean, T?, String) -> Unit) {
     this.subscribe({
         if (it is NetResult<*>) {
             result(

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.blankj.utilcode.util.ConvertUtils
-import tint.ViewTint
 
 /**
  * Built on Toolbar so children can be placed with start or end gravity; the constructor zeroes
@@ -102,7 +101,7 @@ class EasyInfoItem : Toolbar {
         resId?.let {
             imageView.setBackgroundResource(it)
             if(imageTintColor!=null){
-                ViewTint.setTint(imageView,imageTintColor)
+                imageView.tintBackground(imageTintColor)
             }else{
                 // With no explicit color, the default tint is applied only when isSetUseTint is
                 // true; otherwise the background keeps its own colors.
@@ -164,7 +163,7 @@ class EasyInfoItem : Toolbar {
             imageView.setBackgroundResource(it)
             if (isUseTint) {
                 if (imageTintColor != null) {
-                    ViewTint.setTint(imageView,imageTintColor)
+                    imageView.tintBackground(imageTintColor)
 
                 } else {
                     tintDefaultColor(imageView)
@@ -189,7 +188,7 @@ class EasyInfoItem : Toolbar {
         if (!isSetUseTint) {
             return
         }
-        ViewTint.setTint(img, tintColor)
+        img.tintBackground(tintColor)
     }
 
     fun addRightTextView(
