@@ -30,7 +30,7 @@ EXTRA_PACKAGES = [
     "com.module.sut", "com.module.fakecall", "com.module.ocr", "com.module.wokoo",
     "com.velvitec.baselibrary", "com.velvitec.account", "com.velvitec.common", "com.velvitec.data",
     "com.velvitec.resource", "com.google.mlkit.vision", "com.fenrivex.developer",
-    "com.fenrivex.immersion", "com.minenia.card3d", "top.jplayer.audio2",
+    "com.fenrivex.immersion", "com.minenia.card3d", "top.jplayer.audio2", "com.dovar.dtoast",
 ]
 SRC = os.path.join(ROOT, "src/main/java")
 RES = os.path.join(ROOT, "src/main/res")

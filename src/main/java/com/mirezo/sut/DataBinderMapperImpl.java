@@ -36,11 +36,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_about, LAYOUT_FRAGMENTABOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_me, LAYOUT_FRAGMENTME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_settings_language, LAYOUT_FRAGMENTSETTINGSLANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_settings_language, LAYOUT_ITEMSETTINGSLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_me, LAYOUT_FRAGMENTME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings_language, LAYOUT_FRAGMENTSETTINGSLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settings_language, LAYOUT_ITEMSETTINGSLANGUAGE);
   }
 
   @Override
@@ -48,17 +48,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Dependency mappers are consulted for layouts this class does not know; capacity 11 matches
     // the eleven entries added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    // Each entry between a /* line and a */ line waits for its module's mapper to compile; when it
+    // does, delete the two marker lines around it.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+/*
     result.add(new com.google.mlkit.vision.DataBinderMapperImpl());
+*/
+/*
     result.add(new com.module.fakecall.DataBinderMapperImpl());
+*/
+/*
     result.add(new com.module.ocr.DataBinderMapperImpl());
+*/
+/*
     result.add(new com.module.sut.DataBinderMapperImpl());
+*/
+/*
     result.add(new com.module.wokoo.DataBinderMapperImpl());
+*/
     result.add(new com.velvitec.baselibrary.DataBinderMapperImpl());
+/*
     result.add(new com.velvitec.common.DataBinderMapperImpl());
+*/
     result.add(new com.velvitec.data.DataBinderMapperImpl());
     result.add(new com.velvitec.resource.DataBinderMapperImpl());
+/*
     result.add(new top.jplayer.audio2.DataBinderMapperImpl());
+*/
+/*
+    result.add(new com.velvitec.account.DataBinderMapperImpl());
+*/
     return result;
   }
 
@@ -168,11 +187,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-      sKeys.put("layout/activity_main_0", R$layout.activity_main);
-      sKeys.put("layout/fragment_about_0", R$layout.fragment_about);
-      sKeys.put("layout/fragment_me_0", R$layout.fragment_me);
-      sKeys.put("layout/fragment_settings_language_0", R$layout.fragment_settings_language);
-      sKeys.put("layout/item_settings_language_0", R$layout.item_settings_language);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
+      sKeys.put("layout/fragment_me_0", R.layout.fragment_me);
+      sKeys.put("layout/fragment_settings_language_0", R.layout.fragment_settings_language);
+      sKeys.put("layout/item_settings_language_0", R.layout.item_settings_language);
     }
   }
 }

@@ -46,13 +46,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_library_activity_fragment_container, LAYOUT_BASELIBRARYACTIVITYFRAGMENTCONTAINER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_library_dialog_common, LAYOUT_BASELIBRARYDIALOGCOMMON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_library_dialog_loading_view, LAYOUT_BASELIBRARYDIALOGLOADINGVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_library_fragment_common_list, LAYOUT_BASELIBRARYFRAGMENTCOMMONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_library_fragment_common_list_no_toolbar, LAYOUT_BASELIBRARYFRAGMENTCOMMONLISTNOTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_library_view_easytoolbar, LAYOUT_BASELIBRARYVIEWEASYTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_library_view_web, LAYOUT_BASELIBRARYVIEWWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_library_activity_fragment_container, LAYOUT_BASELIBRARYACTIVITYFRAGMENTCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_library_dialog_common, LAYOUT_BASELIBRARYDIALOGCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_library_dialog_loading_view, LAYOUT_BASELIBRARYDIALOGLOADINGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_library_fragment_common_list, LAYOUT_BASELIBRARYFRAGMENTCOMMONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_library_fragment_common_list_no_toolbar, LAYOUT_BASELIBRARYFRAGMENTCOMMONLISTNOTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_library_view_easytoolbar, LAYOUT_BASELIBRARYVIEWEASYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_library_view_web, LAYOUT_BASELIBRARYVIEWWEB);
   }
 
   @Override
@@ -170,13 +170,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
-      sKeys.put("layout/base_library_activity_fragment_container_0", R$layout.base_library_activity_fragment_container);
-      sKeys.put("layout/base_library_dialog_common_0", R$layout.base_library_dialog_common);
-      sKeys.put("layout/base_library_dialog_loading_view_0", R$layout.base_library_dialog_loading_view);
-      sKeys.put("layout/base_library_fragment_common_list_0", R$layout.base_library_fragment_common_list);
-      sKeys.put("layout/base_library_fragment_common_list_no_toolbar_0", R$layout.base_library_fragment_common_list_no_toolbar);
-      sKeys.put("layout/base_library_view_easytoolbar_0", R$layout.base_library_view_easytoolbar);
-      sKeys.put("layout/base_library_view_web_0", R$layout.base_library_view_web);
+      sKeys.put("layout/base_library_activity_fragment_container_0", R.layout.base_library_activity_fragment_container);
+      sKeys.put("layout/base_library_dialog_common_0", R.layout.base_library_dialog_common);
+      sKeys.put("layout/base_library_dialog_loading_view_0", R.layout.base_library_dialog_loading_view);
+      sKeys.put("layout/base_library_fragment_common_list_0", R.layout.base_library_fragment_common_list);
+      sKeys.put("layout/base_library_fragment_common_list_no_toolbar_0", R.layout.base_library_fragment_common_list_no_toolbar);
+      sKeys.put("layout/base_library_view_easytoolbar_0", R.layout.base_library_view_easytoolbar);
+      sKeys.put("layout/base_library_view_web_0", R.layout.base_library_view_web);
     }
   }
 }

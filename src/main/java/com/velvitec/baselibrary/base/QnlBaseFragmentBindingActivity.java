@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.velvitec.baselibrary.R$id;
-import com.velvitec.baselibrary.R$layout;
+import com.velvitec.baselibrary.R;
 import com.velvitec.baselibrary.databinding.BaseLibraryActivityFragmentContainerBinding;
 
 /**
@@ -14,7 +13,7 @@ import com.velvitec.baselibrary.databinding.BaseLibraryActivityFragmentContainer
  */
 public abstract class QnlBaseFragmentBindingActivity extends QnlBaseBindActivity<BaseLibraryActivityFragmentContainerBinding> {
     public QnlBaseFragmentBindingActivity() {
-        super(R$layout.base_library_activity_fragment_container);
+        super(R.layout.base_library_activity_fragment_container);
     }
 
     public abstract Fragment getContentViewFragment();
@@ -23,7 +22,7 @@ public abstract class QnlBaseFragmentBindingActivity extends QnlBaseBindActivity
     public void init(Bundle savedInstance) {
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R$id.fragment_container_view, getContentViewFragment())
+                .add(R.id.fragment_container_view, getContentViewFragment())
                 .commit();
     }
 

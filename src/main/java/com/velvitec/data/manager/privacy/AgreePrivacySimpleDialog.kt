@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ConvertUtils
 import com.velvitec.baselibrary.R as BaseR
 import com.velvitec.baselibrary.base.dialog.QnlBaseBindingDialog
-import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.cornerBgColorL2R
+import com.velvitec.baselibrary.extend.adapter.cornerBgColorL2R
 import com.velvitec.data.R
 import com.velvitec.data.databinding.DialogAgreePrivaryBinding
 
@@ -17,18 +17,18 @@ class AgreePrivacySimpleDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_agree_privary)
-        val btnCancel = findViewById<TextView>(R.id.btnCancel)
-        val btnOk = findViewById<TextView>(R.id.btnOk)
+        val btnCancel = findViewById<TextView>(R.id.cancel)
+        val btnOk = findViewById<TextView>(R.id.ok)
         val tvContent = findViewById<TextView>(R.id.content)
         PrivacyManager.setDialogPrivacyTextSimple(tvContent, BaseR.color.theme_color, isLoginPage)
         btnCancel.apply {
-            cornerBgColorL2R(cornerRadius = ConvertUtils.dp2px(30f))
+            cornerBgColorL2R(radius = ConvertUtils.dp2px(30f))
             setOnClickListener {
                 dismiss()
             }
         }
         btnOk.apply {
-            cornerBgColorL2R("0xFF9A8D", cornerRadius = ConvertUtils.dp2px(30f))
+            cornerBgColorL2R("0xFF9A8D", radius = ConvertUtils.dp2px(30f))
             setOnClickListener {
                 okBtnClick?.invoke()
                 dismiss()
