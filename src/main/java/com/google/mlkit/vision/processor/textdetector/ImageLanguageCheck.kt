@@ -1,7 +1,7 @@
 package com.google.mlkit.vision.processor.textdetector
 
-import c4.TextRecognition
-import c4.TextRecognizer
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.TextRecognizer
 import com.google.mlkit.nl.languageid.LanguageIdentifier
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
@@ -9,8 +9,8 @@ import com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions
 import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions
 import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
-import v4.MutableValue
-import w3.LanguageIdentification
+import androidx.lifecycle.MutableLiveData as MutableValue
+import com.google.mlkit.nl.languageid.LanguageIdentification
 
 object ImageLanguageCheck {
     private var lastTimeMills: Long = 0
