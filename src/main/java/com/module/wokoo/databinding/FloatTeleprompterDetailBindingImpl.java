@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.wokoo.R$id;
+import com.module.wokoo.R;
 
 /**
  * Binds the floating teleprompter layout: fifteen slots, with slot 0 the root and slots 1 to 14
@@ -21,20 +21,20 @@ public class FloatTeleprompterDetailBindingImpl extends FloatTeleprompterDetailB
     static {
         // Each value is the slot in the array that mapBindings fills. The constructor reads those
         // same slots, so renumbering one entry means changing its cast there too.
-        sViewsWithIds.put(R$id.ivMove, 1);
-        sViewsWithIds.put(R$id.ivPlay, 2);
-        sViewsWithIds.put(R$id.ivEdit, 3);
-        sViewsWithIds.put(R$id.ivSettings, 4);
-        sViewsWithIds.put(R$id.ivWuGui, 5);
-        sViewsWithIds.put(R$id.ivTuZi, 6);
-        sViewsWithIds.put(R$id.ivScale, 7);
-        sViewsWithIds.put(R$id.flow, 8);
-        sViewsWithIds.put(R$id.nsv_container, 9);
-        sViewsWithIds.put(R$id.vHalfHeight, 10);
-        sViewsWithIds.put(R$id.richEditor, 11);
-        sViewsWithIds.put(R$id.vHalfHeight2, 12);
-        sViewsWithIds.put(R$id.vGuideLine, 13);
-        sViewsWithIds.put(R$id.ivClose, 14);
+        sViewsWithIds.put(R.id.ivMove, 1);
+        sViewsWithIds.put(R.id.ivPlay, 2);
+        sViewsWithIds.put(R.id.ivEdit, 3);
+        sViewsWithIds.put(R.id.ivSettings, 4);
+        sViewsWithIds.put(R.id.ivWuGui, 5);
+        sViewsWithIds.put(R.id.ivTuZi, 6);
+        sViewsWithIds.put(R.id.ivScale, 7);
+        sViewsWithIds.put(R.id.flow, 8);
+        sViewsWithIds.put(R.id.nsv_container, 9);
+        sViewsWithIds.put(R.id.vHalfHeight, 10);
+        sViewsWithIds.put(R.id.richEditor, 11);
+        sViewsWithIds.put(R.id.vHalfHeight2, 12);
+        sViewsWithIds.put(R.id.vGuideLine, 13);
+        sViewsWithIds.put(R.id.ivClose, 14);
     }
 
     public FloatTeleprompterDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

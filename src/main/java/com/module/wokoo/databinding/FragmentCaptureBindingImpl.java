@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.wokoo.R$id;
+import com.module.wokoo.R;
 
 /**
  * Binds the capture fragment layout: ten slots, with slot 0 the container and slots 1 to 9 the
@@ -21,15 +21,15 @@ public class FragmentCaptureBindingImpl extends FragmentCaptureBinding {
     static {
         // These slot numbers are the indices the constructor casts below. A mismatch here gives a
         // ClassCastException or the wrong view.
-        sViewsWithIds.put(R$id.previewView, 1);
-        sViewsWithIds.put(R$id.audio_selection, 2);
-        sViewsWithIds.put(R$id.vertical_guideline, 3);
-        sViewsWithIds.put(R$id.quality_selection, 4);
-        sViewsWithIds.put(R$id.camera_button, 5);
-        sViewsWithIds.put(R$id.capture_button, 6);
-        sViewsWithIds.put(R$id.stop_button, 7);
-        sViewsWithIds.put(R$id.capture_status, 8);
-        sViewsWithIds.put(R$id.horizontal_guideline, 9);
+        sViewsWithIds.put(R.id.previewView, 1);
+        sViewsWithIds.put(R.id.audio_selection, 2);
+        sViewsWithIds.put(R.id.vertical_guideline, 3);
+        sViewsWithIds.put(R.id.quality_selection, 4);
+        sViewsWithIds.put(R.id.camera_button, 5);
+        sViewsWithIds.put(R.id.capture_button, 6);
+        sViewsWithIds.put(R.id.stop_button, 7);
+        sViewsWithIds.put(R.id.capture_status, 8);
+        sViewsWithIds.put(R.id.horizontal_guideline, 9);
     }
 
     public FragmentCaptureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

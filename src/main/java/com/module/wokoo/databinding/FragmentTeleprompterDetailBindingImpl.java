@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.wokoo.R$id;
+import com.module.wokoo.R;
 
 /**
  * Binds the teleprompter detail layout: eleven slots, with slot 0 rootLayout and slots 1 to 10 the
@@ -20,16 +20,16 @@ public class FragmentTeleprompterDetailBindingImpl extends FragmentTeleprompterD
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot numbers must match the bindings indices that the constructor casts.
-        sViewsWithIds.put(R$id.ivClose, 1);
-        sViewsWithIds.put(R$id.ivPlay, 2);
-        sViewsWithIds.put(R$id.ivSettings, 3);
-        sViewsWithIds.put(R$id.ivWuGui, 4);
-        sViewsWithIds.put(R$id.ivTuZi, 5);
-        sViewsWithIds.put(R$id.nsv_container, 6);
-        sViewsWithIds.put(R$id.vHalfHeight, 7);
-        sViewsWithIds.put(R$id.richEditor, 8);
-        sViewsWithIds.put(R$id.vHalfHeight2, 9);
-        sViewsWithIds.put(R$id.vGuideLine, 10);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.ivPlay, 2);
+        sViewsWithIds.put(R.id.ivSettings, 3);
+        sViewsWithIds.put(R.id.ivWuGui, 4);
+        sViewsWithIds.put(R.id.ivTuZi, 5);
+        sViewsWithIds.put(R.id.nsv_container, 6);
+        sViewsWithIds.put(R.id.vHalfHeight, 7);
+        sViewsWithIds.put(R.id.richEditor, 8);
+        sViewsWithIds.put(R.id.vHalfHeight2, 9);
+        sViewsWithIds.put(R.id.vGuideLine, 10);
     }
 
     public FragmentTeleprompterDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

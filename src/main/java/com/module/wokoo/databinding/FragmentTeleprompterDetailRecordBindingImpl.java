@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.wokoo.R$id;
+import com.module.wokoo.R;
 
 /**
  * Binds the recording layout: nine slots, with slot 0 rootLayout and slots 1 to 8 the listed ids.
@@ -19,14 +19,14 @@ public class FragmentTeleprompterDetailRecordBindingImpl extends FragmentTelepro
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Each value is the index the constructor reads from bindings. Keep the two in step.
-        sViewsWithIds.put(R$id.viewFinder, 1);
-        sViewsWithIds.put(R$id.ivClose, 2);
-        sViewsWithIds.put(R$id.ivPlay, 3);
-        sViewsWithIds.put(R$id.tvCountTime, 4);
-        sViewsWithIds.put(R$id.ivCameraReverse, 5);
-        sViewsWithIds.put(R$id.ivSettings, 6);
-        sViewsWithIds.put(R$id.ivWuGui, 7);
-        sViewsWithIds.put(R$id.ivTuZi, 8);
+        sViewsWithIds.put(R.id.viewFinder, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.ivPlay, 3);
+        sViewsWithIds.put(R.id.tvCountTime, 4);
+        sViewsWithIds.put(R.id.ivCameraReverse, 5);
+        sViewsWithIds.put(R.id.ivSettings, 6);
+        sViewsWithIds.put(R.id.ivWuGui, 7);
+        sViewsWithIds.put(R.id.ivTuZi, 8);
     }
 
     public FragmentTeleprompterDetailRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -91,4 +91,9 @@ public abstract class FragmentTeleprompterEditBinding extends ViewDataBinding {
    * The model may be null. The implementing subclass decides how a null model is handled.
    */
   public abstract void setModel(@Nullable PromptEditViewModel model);
+
+  @Nullable
+  public PromptEditViewModel getModel() {
+      return mModel;
+  }
 }

@@ -68,4 +68,9 @@ public abstract class FragmentTeleprompterHomeBinding extends ViewDataBinding {
         this.tvPrompt2 = tvPrompt2;
     }
     public abstract void setModel(@Nullable HomeTeleprompterViewModel Model);
+
+    @Nullable
+    public HomeTeleprompterViewModel getModel() {
+        return mModel;
+    }
 }

@@ -44,4 +44,9 @@ public abstract class FragmentTeleprompterSearchBinding extends ViewDataBinding 
         this.tvPrompt1 = tvPrompt1;
     }
     public abstract void setModel(@Nullable PromptSearchViewModel Model);
+
+    @Nullable
+    public PromptSearchViewModel getModel() {
+        return mModel;
+    }
 }
