@@ -2,6 +2,9 @@ package com.velvitec.baselibrary;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import com.dovar.dtoast.DToast;
 import com.velvitec.baselibrary.init.SmartRefreshLayoutHelper;
 import com.velvitec.baselibrary.init.StateLayoutHelper;
@@ -10,7 +13,7 @@ import com.velvitec.baselibrary.utils.datastore.MMKVUtils;
 import com.velvitec.baselibrary.view.TencentX4WebView;
 import com.zy.devicelibrary.UtilsApp;
 
-public class QnlBaseApplication extends Application {
+public class QnlBaseApplication extends Application implements Configuration.Provider {
 
     @Override
     public void onCreate() {
@@ -32,4 +35,13 @@ public class QnlBaseApplication extends Application {
         UtilsApp.init(this);
     }
 
+    /**
+     * WorkManager starts on its first use with this configuration (its start-up provider, declared
+     * in the library's manifest, is not merged).
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
 }
