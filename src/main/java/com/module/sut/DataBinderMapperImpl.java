@@ -43,15 +43,11 @@ import com.module.sut.databinding.FragmentHomeToolsLightBindingImpl;
 /*
 import com.module.sut.databinding.FragmentImageClipBindingImpl;
 */
-/*
 import com.module.sut.databinding.FragmentLightBindingImpl;
-*/
 /*
 import com.module.sut.databinding.FragmentMobileInfoBindingImpl;
 */
-/*
 import com.module.sut.databinding.FragmentNetworkTestBindingImpl;
-*/
 import com.module.sut.databinding.FragmentQrCodeScanResultBindingImpl;
 import com.module.sut.databinding.FragmentRulerPageBindingImpl;
 import com.module.sut.databinding.FragmentRulerPageBindingLandImpl;
@@ -83,12 +79,8 @@ import com.module.sut.databinding.FragmentTimeDialPageDarkBindingImpl;
 /*
 import com.module.sut.databinding.FragmentTimeDigitalPageBindingImpl;
 */
-/*
 import com.module.sut.databinding.FragmentTimeDigitalPageDarkBindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentTimeDigitalPageDarkBindingLandImpl;
-*/
 /*
 import com.module.sut.databinding.FragmentTimeFlipPageBindingImpl;
 */
@@ -118,9 +110,7 @@ import com.module.sut.databinding.ItemSutToolCardHomeLightBindingImpl;
 /*
 import com.module.sut.databinding.ItemSutToolCardLightBindingImpl;
 */
-/*
 import com.module.sut.databinding.ItemSutToolCardSearchLightBindingImpl;
-*/
 import com.module.sut.databinding.ItemSutToolQrSizeLightBindingImpl;
 import com.module.sut.databinding.ItemUnitInfoListBindingImpl;
 import com.module.sut.databinding.Sut025DialogUnitInfoListBindingImpl;
@@ -144,24 +134,12 @@ import com.module.sut.databinding.Sut030FragmentDecide2EditBindingImpl;
 import com.module.sut.databinding.Sut030FragmentDecide2ListHomeBindingImpl;
 import com.module.sut.databinding.Sut030ItemDecide2BindingImpl;
 import com.module.sut.databinding.Sut030ItemDecideEditableBindingImpl;
-/*
 import com.module.sut.databinding.Sut031FragmentImageJoinBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut031FragmentImagePickBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut031ItemImagePickBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut032FragmentGameListBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut032FragmentGameWebBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut032ItemGameListBindingImpl;
-*/
 /*
 import com.module.sut.databinding.Sut033FragmentGeneratePasswordBindingImpl;
 */
@@ -171,9 +149,7 @@ import com.module.sut.databinding.Sut034FragmentPasswordEncryptBindingImpl;
 /*
 import com.module.sut.databinding.Sut034LayoutEncryptBindingImpl;
 */
-/*
 import com.module.sut.databinding.TimePickerWidgetBindingImpl;
-*/
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -373,15 +349,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_clip, LAYOUT_FRAGMENTIMAGECLIP);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_light, LAYOUT_FRAGMENTLIGHT);
-    */
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mobile_info, LAYOUT_FRAGMENTMOBILEINFO);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_network_test, LAYOUT_FRAGMENTNETWORKTEST);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_code_scan_result, LAYOUT_FRAGMENTQRCODESCANRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_page, LAYOUT_FRAGMENTRULERPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_qr_code, LAYOUT_FRAGMENTSCANQRCODE);
@@ -412,9 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_digital_page, LAYOUT_FRAGMENTTIMEDIGITALPAGE);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_digital_page_dark, LAYOUT_FRAGMENTTIMEDIGITALPAGEDARK);
-    */
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_flip_page, LAYOUT_FRAGMENTTIMEFLIPPAGE);
     */
@@ -438,9 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card_light, LAYOUT_ITEMSUTTOOLCARDLIGHT);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card_search_light, LAYOUT_ITEMSUTTOOLCARDSEARCHLIGHT);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_qr_size_light, LAYOUT_ITEMSUTTOOLQRSIZELIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit_info_list, LAYOUT_ITEMUNITINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_025_dialog_unit_info_list, LAYOUT_SUT025DIALOGUNITINFOLIST);
@@ -464,24 +432,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_030_fragment_decide2_list_home, LAYOUT_SUT030FRAGMENTDECIDE2LISTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_030_item_decide2, LAYOUT_SUT030ITEMDECIDE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_030_item_decide_editable, LAYOUT_SUT030ITEMDECIDEEDITABLE);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_031_fragment_image_join, LAYOUT_SUT031FRAGMENTIMAGEJOIN);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_031_fragment_image_pick, LAYOUT_SUT031FRAGMENTIMAGEPICK);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_031_item_image_pick, LAYOUT_SUT031ITEMIMAGEPICK);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_032_fragment_game_list, LAYOUT_SUT032FRAGMENTGAMELIST);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_032_fragment_game_web, LAYOUT_SUT032FRAGMENTGAMEWEB);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_032_item_game_list, LAYOUT_SUT032ITEMGAMELIST);
-    */
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_033_fragment_generate_password, LAYOUT_SUT033FRAGMENTGENERATEPASSWORD);
     */
@@ -491,9 +447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_034_layout_encrypt, LAYOUT_SUT034LAYOUTENCRYPT);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_picker_widget, LAYOUT_TIMEPICKERWIDGET);
-    */
   }
 
   /**
@@ -630,14 +584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_image_clip is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_FRAGMENTLIGHT: {
           if ("layout/fragment_light_0".equals(tag)) {
             return new FragmentLightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_light is invalid. Received: " + tag);
         }
-        */
         /*
         case  LAYOUT_FRAGMENTMOBILEINFO: {
           if ("layout/fragment_mobile_info_0".equals(tag)) {
@@ -646,14 +598,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_mobile_info is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_FRAGMENTNETWORKTEST: {
           if ("layout/fragment_network_test_0".equals(tag)) {
             return new FragmentNetworkTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_network_test is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_FRAGMENTQRCODESCANRESULT: {
           if ("layout/fragment_qr_code_scan_result_0".equals(tag)) {
             return new FragmentQrCodeScanResultBindingImpl(component, view);
@@ -749,7 +699,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_time_digital_page is invalid. Received: " + tag);
         }
         */
-        /*
         // Only the dark digital page has a landscape variant. The plain digital page handles just
         // the "layout/" tag.
         case  LAYOUT_FRAGMENTTIMEDIGITALPAGEDARK: {
@@ -761,7 +710,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_time_digital_page_dark is invalid. Received: " + tag);
         }
-        */
         /*
         // Both folder variants of the flip page map to the same layout id. The tag alone separates
         // them.
@@ -840,14 +788,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_sut_tool_card_light is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_ITEMSUTTOOLCARDSEARCHLIGHT: {
           if ("layout/item_sut_tool_card_search_light_0".equals(tag)) {
             return new ItemSutToolCardSearchLightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sut_tool_card_search_light is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_ITEMSUTTOOLQRSIZELIGHT: {
           if ("layout/item_sut_tool_qr_size_light_0".equals(tag)) {
             return new ItemSutToolQrSizeLightBindingImpl(component, view);
@@ -976,54 +922,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sut_030_item_decide_editable is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_SUT031FRAGMENTIMAGEJOIN: {
           if ("layout/sut_031_fragment_image_join_0".equals(tag)) {
             return new Sut031FragmentImageJoinBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_031_fragment_image_join is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT031FRAGMENTIMAGEPICK: {
           if ("layout/sut_031_fragment_image_pick_0".equals(tag)) {
             return new Sut031FragmentImagePickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_031_fragment_image_pick is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT031ITEMIMAGEPICK: {
           if ("layout/sut_031_item_image_pick_0".equals(tag)) {
             return new Sut031ItemImagePickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_031_item_image_pick is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT032FRAGMENTGAMELIST: {
           if ("layout/sut_032_fragment_game_list_0".equals(tag)) {
             return new Sut032FragmentGameListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_032_fragment_game_list is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT032FRAGMENTGAMEWEB: {
           if ("layout/sut_032_fragment_game_web_0".equals(tag)) {
             return new Sut032FragmentGameWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_032_fragment_game_web is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT032ITEMGAMELIST: {
           if ("layout/sut_032_item_game_list_0".equals(tag)) {
             return new Sut032ItemGameListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_032_item_game_list is invalid. Received: " + tag);
         }
-        */
         /*
         case  LAYOUT_SUT033FRAGMENTGENERATEPASSWORD: {
           if ("layout/sut_033_fragment_generate_password_0".equals(tag)) {
@@ -1048,14 +982,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for sut_034_layout_encrypt is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_TIMEPICKERWIDGET: {
           if ("layout/time_picker_widget_0".equals(tag)) {
             return new TimePickerWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for time_picker_widget is invalid. Received: " + tag);
         }
-        */
         // Reached only if the lookup table holds a value with no matching case. With the tables as
         // shown, every stored value has a case.
         default:
@@ -1197,15 +1129,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/fragment_image_clip_0", com.module.sut.R.layout.fragment_image_clip);
       */
-      /*
       sKeys.put("layout/fragment_light_0", com.module.sut.R.layout.fragment_light);
-      */
       /*
       sKeys.put("layout/fragment_mobile_info_0", com.module.sut.R.layout.fragment_mobile_info);
       */
-      /*
       sKeys.put("layout/fragment_network_test_0", com.module.sut.R.layout.fragment_network_test);
-      */
       sKeys.put("layout/fragment_qr_code_scan_result_0", com.module.sut.R.layout.fragment_qr_code_scan_result);
       sKeys.put("layout/fragment_ruler_page_0", com.module.sut.R.layout.fragment_ruler_page);
       sKeys.put("layout-land/fragment_ruler_page_0", com.module.sut.R.layout.fragment_ruler_page);
@@ -1237,12 +1165,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/fragment_time_digital_page_0", com.module.sut.R.layout.fragment_time_digital_page);
       */
-      /*
       sKeys.put("layout/fragment_time_digital_page_dark_0", com.module.sut.R.layout.fragment_time_digital_page_dark);
-      */
-      /*
       sKeys.put("layout-land/fragment_time_digital_page_dark_0", com.module.sut.R.layout.fragment_time_digital_page_dark);
-      */
       /*
       sKeys.put("layout/fragment_time_flip_page_0", com.module.sut.R.layout.fragment_time_flip_page);
       */
@@ -1274,9 +1198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/item_sut_tool_card_light_0", com.module.sut.R.layout.item_sut_tool_card_light);
       */
-      /*
       sKeys.put("layout/item_sut_tool_card_search_light_0", com.module.sut.R.layout.item_sut_tool_card_search_light);
-      */
       sKeys.put("layout/item_sut_tool_qr_size_light_0", com.module.sut.R.layout.item_sut_tool_qr_size_light);
       sKeys.put("layout/item_unit_info_list_0", com.module.sut.R.layout.item_unit_info_list);
       sKeys.put("layout/sut_025_dialog_unit_info_list_0", com.module.sut.R.layout.sut_025_dialog_unit_info_list);
@@ -1300,24 +1222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sut_030_fragment_decide2_list_home_0", com.module.sut.R.layout.sut_030_fragment_decide2_list_home);
       sKeys.put("layout/sut_030_item_decide2_0", com.module.sut.R.layout.sut_030_item_decide2);
       sKeys.put("layout/sut_030_item_decide_editable_0", com.module.sut.R.layout.sut_030_item_decide_editable);
-      /*
       sKeys.put("layout/sut_031_fragment_image_join_0", com.module.sut.R.layout.sut_031_fragment_image_join);
-      */
-      /*
       sKeys.put("layout/sut_031_fragment_image_pick_0", com.module.sut.R.layout.sut_031_fragment_image_pick);
-      */
-      /*
       sKeys.put("layout/sut_031_item_image_pick_0", com.module.sut.R.layout.sut_031_item_image_pick);
-      */
-      /*
       sKeys.put("layout/sut_032_fragment_game_list_0", com.module.sut.R.layout.sut_032_fragment_game_list);
-      */
-      /*
       sKeys.put("layout/sut_032_fragment_game_web_0", com.module.sut.R.layout.sut_032_fragment_game_web);
-      */
-      /*
       sKeys.put("layout/sut_032_item_game_list_0", com.module.sut.R.layout.sut_032_item_game_list);
-      */
       /*
       sKeys.put("layout/sut_033_fragment_generate_password_0", com.module.sut.R.layout.sut_033_fragment_generate_password);
       */
@@ -1327,9 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/sut_034_layout_encrypt_0", com.module.sut.R.layout.sut_034_layout_encrypt);
       */
-      /*
       sKeys.put("layout/time_picker_widget_0", com.module.sut.R.layout.time_picker_widget);
-      */
     }
   }
 }
