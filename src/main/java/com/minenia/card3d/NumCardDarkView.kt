@@ -14,7 +14,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import util.DensityUtils
+import units.DensityUtils
 import kotlin.math.abs
 
 /**
@@ -36,7 +36,7 @@ class NumCardDarkView : View {
 
     private var cardWidth = 20f
     private var cardHeight = 10f
-    private var cardCorner = DensityUtils.dp(4)
+    private var cardCorner = DensityUtils.dpToPxInt(4)
 
     /**
      * 上牌面状态

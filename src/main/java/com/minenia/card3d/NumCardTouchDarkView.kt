@@ -16,7 +16,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.velvitec.baselibrary.extend.number.get2Num
-import utils.DensityUtils
+import units.DensityUtils
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.math.abs
@@ -69,7 +69,7 @@ class NumCardTouchDarkView : View {
     private var curShowText = "00"
     private var nextShowText = "01"
 
-    private var cardCorner = DensityUtils.dp(4)
+    private var cardCorner = DensityUtils.dpToPxInt(4)
     private lateinit var rectInnerF: RectF
     private lateinit var outRectUpF: RectF
     private lateinit var outRectDownF: RectF

@@ -6,7 +6,7 @@ import com.module.sut.databinding.ItemCorlorCardBinding
 import com.velvitec.baselibrary.base.list.adapter.QnlBaseBindingAdapter
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
-import density.dp2px
+import units.dp
 
 class ColorAssistantAdapter:QnlBaseBindingAdapter<ColorData,ItemCorlorCardBinding>(R.layout.item_corlor_card) {
     var useCn = false
@@ -26,7 +26,7 @@ class ColorAssistantAdapter:QnlBaseBindingAdapter<ColorData,ItemCorlorCardBindin
             hex.text = item.hex
             // Start and end colors are the same hex, so the gradient helper paints one solid
             // rounded card.
-            ViewCommonExt.cornerBgColorL2R(card, item.hex, item.hex,28.dp2px())
+            ViewCommonExt.cornerBgColorL2R(card, item.hex, item.hex,28.dp)
             card.setPreventDoubleClickListener {
                 // layoutPosition is read at click time, so it reflects the row's current position,
                 // not the one at bind.

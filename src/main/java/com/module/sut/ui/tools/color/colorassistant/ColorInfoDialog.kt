@@ -11,7 +11,7 @@ import com.velvitec.baselibrary.base.dialog.QnlBaseBindingDialog
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.utils.toastShort
-import density.dp
+import units.dp
 
 class ColorInfoDialog(context: Context) : QnlBaseBindingDialog<DialogColorInfoBinding>(context, R.layout.dialog_color_info) {
 

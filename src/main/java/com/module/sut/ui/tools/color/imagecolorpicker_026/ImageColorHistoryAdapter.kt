@@ -9,7 +9,7 @@ import com.velvitec.baselibrary.base.list.adapter.QnlBaseBindingAdapter
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.utils.toastShort
-import density.dp
+import units.dp
 
 class ImageColorHistoryAdapter : QnlBaseBindingAdapter<String, Sut026ItemColorAssistantImageBinding>(R.layout.sut_026_item_color_assistant_image) {
 
@@ -20,7 +20,7 @@ class ImageColorHistoryAdapter : QnlBaseBindingAdapter<String, Sut026ItemColorAs
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so every
         // stored item must be a valid colour string such as "#D23F19".
         binding.colorView.setBackgroundColor(Color.parseColor(item))
-        ViewCommonExt.cornerBgColorL2R(binding.colorView, radius = 4.dp)
+        ViewCommonExt.cornerBgColorL2R(binding.colorView, bgCorner = 4.dp)
         binding.colorValue.text = item
         // The click listener is set again on every bind, so it always copies the item currently
         // shown in this holder.

@@ -6,8 +6,8 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.graphics.drawable.toDrawable
 import androidx.core.view.isVisible
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.module.sut.R
 import com.module.sut.databinding.Sut026FragmentColorAssistantImageBinding
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
@@ -16,9 +16,9 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.utils.permission.StoragePermission
 import com.skydoves.colorpickerview.flag.BubbleFlag
 import com.skydoves.colorpickerview.flag.FlagMode
-import dimens.DensityUtils
-import listeners.ColorSelectedListener
-import media.UriImageLoader
+import com.skydoves.colorpickerview.listeners.ColorListener
+import files.UriPathHelper
+import units.DensityUtils
 import resource.ResourceResolver
 
 class ImageColorPickerFragment:QnlBaseBindFragment<Sut026FragmentColorAssistantImageBinding>(
@@ -27,7 +27,7 @@ class ImageColorPickerFragment:QnlBaseBindFragment<Sut026FragmentColorAssistantI
 
     private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
-            val bitmap = e_2.a(UriImageLoader.load(requireContext(), uri))
+            val bitmap = ImageUtils.getBitmap(UriPathHelper.getPath(requireContext(), uri))
             val drawable = bitmap.toDrawable(resources)
             binding.emptyView.isVisible = false
             binding.colorPickerView.setPaletteDrawable(drawable)
@@ -66,10 +66,10 @@ class ImageColorPickerFragment:QnlBaseBindFragment<Sut026FragmentColorAssistantI
             }
         }
 
-        binding.colorPickerView.setColorListener(ColorSelectedListener { color, _ ->
+        binding.colorPickerView.setColorListener(ColorListener { color, _ ->
             binding.colorView.setBackgroundColor(color)
             binding.colorView.cornerBgColorL2R(
-                leftTopCorner = DensityUtils.dp2px(4)
+                radius = DensityUtils.dpToPxInt(4)
             )
             // Stored without alpha, so a transparent pixel is copied and saved as its opaque RGB
             // value.
@@ -87,7 +87,7 @@ class ImageColorPickerFragment:QnlBaseBindFragment<Sut026FragmentColorAssistantI
         binding.colorPickerView.setFlagView(flagView)
 
         binding.copyBtn.setPreventDoubleClickListener {
-            d_2.a(currentColor)
+            ClipboardUtils.copyText(currentColor)
             Toast.makeText(requireContext(), "Copied", Toast.LENGTH_SHORT).show()
         }
 

@@ -14,7 +14,7 @@ import com.velvitec.baselibrary.extend.utils.AppHelper
 import com.velvitec.baselibrary.extend.utils.toastShort
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
-import dimens.dpToPx
+import units.dp
 import kotlin.math.max
 
 class DanMuSettingsDialog(
@@ -44,7 +44,7 @@ class DanMuSettingsDialog(
         binding.textColor.setBackgroundColor(danMuInfo.contentColor)
         with(ViewCommonExt) {
             binding.textColor.cornerBgColorT2B(
-                topStartCorner = 15.dpToPx().toFloat(),
+                radius = 15.dp,
                 strokeWidth = 1f,
                 startColor = "#88333333"
             )
@@ -53,7 +53,7 @@ class DanMuSettingsDialog(
         binding.bgColor.setBackgroundColor(danMuInfo.bgColor)
         with(ViewCommonExt) {
             binding.bgColor.cornerBgColorT2B(
-                topStartCorner = 15.dpToPx().toFloat(),
+                radius = 15.dp,
                 strokeWidth = 1f,
                 startColor = "#88333333"
             )
@@ -149,7 +149,7 @@ class DanMuSettingsDialog(
                         dialog.binding.textColor.setBackgroundColor(color)
                         with(ViewCommonExt) {
                             dialog.binding.textColor.cornerBgColorT2B(
-                                topStartCorner = 15.dpToPx().toFloat(),
+                                radius = 15.dp,
                                 strokeWidth = 1f,
                                 startColor = "#88333333"
                             )
@@ -159,7 +159,7 @@ class DanMuSettingsDialog(
                         dialog.binding.bgColor.setBackgroundColor(color)
                         with(ViewCommonExt) {
                             dialog.binding.bgColor.cornerBgColorT2B(
-                                topStartCorner = 15.dpToPx().toFloat(),
+                                radius = 15.dp,
                                 strokeWidth = 1f,
                                 startColor = "#88333333"
                             )

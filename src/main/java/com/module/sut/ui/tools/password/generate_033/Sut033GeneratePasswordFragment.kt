@@ -12,7 +12,7 @@ import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.adapter.cornerBgColorL2R
 import com.velvitec.baselibrary.extend.utils.toastLong
-import density.dp
+import units.dp
 import java.security.SecureRandom
 
 class Sut033GeneratePasswordFragment :

@@ -33,7 +33,7 @@ import com.velvitec.baselibrary.view.infoitem.setIconTint
 import com.velvitec.baselibrary.view.infoitem.setTextStyle
 import com.tbruyelle.rxpermissions3.RxPermissions
 import resource.ResourceResolver
-import utils.UriUtils
+import files.UriPathHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -54,7 +54,7 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
         // Callback is invoked after the user selects a media item or closes the
         // photo picker.
         if (uri != null) {
-            val path = UriUtils.getPath(requireContext(), uri)
+            val path = UriPathHelper.getPath(requireContext(), uri)
             viewModel.logoPath.value = path
             viewModel.updateLogo(path)
             // The logo is set to the picked image first, then the 1:1 crop is launched; if the
@@ -67,7 +67,7 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
         // A cancelled crop gives null or an empty path; the logo chosen in pickMedia is then kept.
         if (it == null || it.path.isNullOrEmpty()) return@registerForActivityResult
 
-        val inputFilePath = UriUtils.getPath(requireContext(), it)
+        val inputFilePath = UriPathHelper.getPath(requireContext(), it)
         if (inputFilePath.isNullOrEmpty() || !FileUtils.isFileExists(inputFilePath)) return@registerForActivityResult
 
         // Only accept the image as logo if it can be decoded and rotated
@@ -365,7 +365,7 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
     private fun updateTextStyle(selected: TextView, unselected: TextView) {
         selected.setTextColor(Color.WHITE)
         selected.setTypeface(null, Typeface.BOLD)
-        unselected.setTextColor(ResourceResolver.resolveColor(com.velvitec.baselibrary.R.color.common_999999))
+        unselected.setTextColor(ResourceResolver.getColor(com.velvitec.baselibrary.R.color.common_999999))
         unselected.setTypeface(null, Typeface.NORMAL)
     }
 

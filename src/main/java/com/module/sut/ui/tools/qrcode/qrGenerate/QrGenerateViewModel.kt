@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.module.sut.R
 import com.velvitec.baselibrary.extend.toJson
 import com.velvitec.baselibrary.utils.datastore.MMKVUtils
-import resources.ResourceResolver
+import resource.ResourceResolver
 
 /**
  * Keeps separate persisted settings for the URL tab and the text tab, and exposes the shown one

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ImageUtils
 import com.king.zxing.DefaultCameraScan
 import com.king.zxing.util.CodeUtils
 import com.module.sut.R
@@ -18,7 +18,7 @@ import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.doAfterDelay
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.utils.permission.CameraPermission
 import com.tbruyelle.rxpermissions3.RxPermissions
-import media.UriResolver
+import files.UriPathHelper
 
 class QRScanFragment : QnlBaseBindFragment<FragmentScanQrCodeBinding>(R.layout.fragment_scan_qr_code) {
 
@@ -40,7 +40,7 @@ class QRScanFragment : QnlBaseBindFragment<FragmentScanQrCodeBinding>(R.layout.f
             if (it != null) {
                 // This runs only when the picker returns a Uri. If the user closes the picker
                 // without choosing, nothing happens.
-                val bitmap = e_2.a(UriResolver.resolve(requireContext(), it))
+                val bitmap = ImageUtils.getBitmap(UriPathHelper.getPath(requireContext(), it))
                 val qrcode = CodeUtils.parseCode(bitmap)
                 dealWithQrResult(qrcode)
             }
