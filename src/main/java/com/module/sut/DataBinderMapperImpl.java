@@ -10,15 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 // Each entry between a /* line and a */ line waits for its layout and binding classes (or its
 // module's mapper); when they exist, delete the two marker lines around it.
-/*
 import com.module.sut.databinding.DialogBottomMenuBindingImpl;
-*/
-/*
 import com.module.sut.databinding.DialogColorInfoBindingImpl;
-*/
-/*
 import com.module.sut.databinding.DialogDanmuSettingsBindingImpl;
-*/
 /*
 import com.module.sut.databinding.DialogTimePickerBindingImpl;
 */
@@ -121,9 +115,7 @@ import com.module.sut.databinding.Sut026FragmentColorAssistantImageBindingImpl;
 import com.module.sut.databinding.Sut026FragmentColorAssistantImageValueListBindingImpl;
 import com.module.sut.databinding.Sut026ItemColorAssistantImageBindingImpl;
 import com.module.sut.databinding.Sut028FragmentFingerWheelBindingImpl;
-/*
 import com.module.sut.databinding.Sut029FragmentScoreBandDetailBindingImpl;
-*/
 import com.module.sut.databinding.Sut029FragmentScoreBandEditBindingImpl;
 import com.module.sut.databinding.Sut029FragmentScoreBandRecordDetailBindingImpl;
 import com.module.sut.databinding.Sut029FragmentScoreBandRecordListBindingImpl;
@@ -143,12 +135,8 @@ import com.module.sut.databinding.Sut032ItemGameListBindingImpl;
 /*
 import com.module.sut.databinding.Sut033FragmentGeneratePasswordBindingImpl;
 */
-/*
 import com.module.sut.databinding.Sut034FragmentPasswordEncryptBindingImpl;
-*/
-/*
 import com.module.sut.databinding.Sut034LayoutEncryptBindingImpl;
-*/
 import com.module.sut.databinding.TimePickerWidgetBindingImpl;
 
 import java.util.ArrayList;
@@ -317,15 +305,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are the module's R.layout ids and values are the local constants above. Every constant
     // must be put here exactly once, or its case in getDataBinder can never be reached.
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_menu, LAYOUT_DIALOGBOTTOMMENU);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_color_info, LAYOUT_DIALOGCOLORINFO);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_danmu_settings, LAYOUT_DIALOGDANMUSETTINGS);
-    */
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_picker, LAYOUT_DIALOGTIMEPICKER);
     */
@@ -419,9 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_026_fragment_color_assistant_image_value_list, LAYOUT_SUT026FRAGMENTCOLORASSISTANTIMAGEVALUELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_026_item_color_assistant_image, LAYOUT_SUT026ITEMCOLORASSISTANTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_028_fragment_finger_wheel, LAYOUT_SUT028FRAGMENTFINGERWHEEL);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_fragment_score_band_detail, LAYOUT_SUT029FRAGMENTSCOREBANDDETAIL);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_fragment_score_band_edit, LAYOUT_SUT029FRAGMENTSCOREBANDEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_fragment_score_band_record_detail, LAYOUT_SUT029FRAGMENTSCOREBANDRECORDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_029_fragment_score_band_record_list, LAYOUT_SUT029FRAGMENTSCOREBANDRECORDLIST);
@@ -441,12 +421,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_033_fragment_generate_password, LAYOUT_SUT033FRAGMENTGENERATEPASSWORD);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_034_fragment_password_encrypt, LAYOUT_SUT034FRAGMENTPASSWORDENCRYPT);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_034_layout_encrypt, LAYOUT_SUT034LAYOUTENCRYPT);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_picker_widget, LAYOUT_TIMEPICKERWIDGET);
   }
 
@@ -475,30 +451,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // InnerLayoutIdLookup. A tag present there but missing here throws IllegalArgumentException
       // at bind time.
       switch(localizedLayoutId) {
-        /*
         case  LAYOUT_DIALOGBOTTOMMENU: {
           if ("layout/dialog_bottom_menu_0".equals(tag)) {
             return new DialogBottomMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_menu is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_DIALOGCOLORINFO: {
           if ("layout/dialog_color_info_0".equals(tag)) {
             return new DialogColorInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_color_info is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_DIALOGDANMUSETTINGS: {
           if ("layout/dialog_danmu_settings_0".equals(tag)) {
             return new DialogDanmuSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_danmu_settings is invalid. Received: " + tag);
         }
-        */
         /*
         case  LAYOUT_DIALOGTIMEPICKER: {
           if ("layout/dialog_time_picker_0".equals(tag)) {
@@ -854,14 +824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sut_028_fragment_finger_wheel is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_SUT029FRAGMENTSCOREBANDDETAIL: {
           if ("layout/sut_029_fragment_score_band_detail_0".equals(tag)) {
             return new Sut029FragmentScoreBandDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_029_fragment_score_band_detail is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_SUT029FRAGMENTSCOREBANDEDIT: {
           if ("layout/sut_029_fragment_score_band_edit_0".equals(tag)) {
             return new Sut029FragmentScoreBandEditBindingImpl(component, view);
@@ -966,22 +934,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for sut_033_fragment_generate_password is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_SUT034FRAGMENTPASSWORDENCRYPT: {
           if ("layout/sut_034_fragment_password_encrypt_0".equals(tag)) {
             return new Sut034FragmentPasswordEncryptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_034_fragment_password_encrypt is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_SUT034LAYOUTENCRYPT: {
           if ("layout/sut_034_layout_encrypt_0".equals(tag)) {
             return new Sut034LayoutEncryptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_034_layout_encrypt is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_TIMEPICKERWIDGET: {
           if ("layout/time_picker_widget_0".equals(tag)) {
             return new TimePickerWidgetBindingImpl(component, view);
@@ -1093,17 +1057,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(76);
 
     static {
-      /*
       // Each tag maps back to its R.layout id. Portrait and landscape tags of the same file share
       // one id, so getLayoutId cannot tell them apart.
       sKeys.put("layout/dialog_bottom_menu_0", com.module.sut.R.layout.dialog_bottom_menu);
-      */
-      /*
       sKeys.put("layout/dialog_color_info_0", com.module.sut.R.layout.dialog_color_info);
-      */
-      /*
       sKeys.put("layout/dialog_danmu_settings_0", com.module.sut.R.layout.dialog_danmu_settings);
-      */
       /*
       sKeys.put("layout/dialog_time_picker_0", com.module.sut.R.layout.dialog_time_picker);
       */
@@ -1209,9 +1167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sut_026_fragment_color_assistant_image_value_list_0", com.module.sut.R.layout.sut_026_fragment_color_assistant_image_value_list);
       sKeys.put("layout/sut_026_item_color_assistant_image_0", com.module.sut.R.layout.sut_026_item_color_assistant_image);
       sKeys.put("layout/sut_028_fragment_finger_wheel_0", com.module.sut.R.layout.sut_028_fragment_finger_wheel);
-      /*
       sKeys.put("layout/sut_029_fragment_score_band_detail_0", com.module.sut.R.layout.sut_029_fragment_score_band_detail);
-      */
       sKeys.put("layout/sut_029_fragment_score_band_edit_0", com.module.sut.R.layout.sut_029_fragment_score_band_edit);
       sKeys.put("layout/sut_029_fragment_score_band_record_detail_0", com.module.sut.R.layout.sut_029_fragment_score_band_record_detail);
       sKeys.put("layout/sut_029_fragment_score_band_record_list_0", com.module.sut.R.layout.sut_029_fragment_score_band_record_list);
@@ -1231,12 +1187,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/sut_033_fragment_generate_password_0", com.module.sut.R.layout.sut_033_fragment_generate_password);
       */
-      /*
       sKeys.put("layout/sut_034_fragment_password_encrypt_0", com.module.sut.R.layout.sut_034_fragment_password_encrypt);
-      */
-      /*
       sKeys.put("layout/sut_034_layout_encrypt_0", com.module.sut.R.layout.sut_034_layout_encrypt);
-      */
       sKeys.put("layout/time_picker_widget_0", com.module.sut.R.layout.time_picker_widget);
     }
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.module.sut.R$id;
+import com.module.sut.R;
 
 /**
  * Binding for the bottom menu dialog; it has no variables, so it only maps views.
@@ -27,9 +27,9 @@ public class DialogBottomMenuBindingImpl extends DialogBottomMenuBinding {
         sViewsWithIds = new SparseIntArray();
         // Numbers are slots in the bindings array; slot 0 is the root, so 4 slots are mapped
         // below.
-        sViewsWithIds.put(R$id.edit, 1);
-        sViewsWithIds.put(R$id.rv, 2);
-        sViewsWithIds.put(R$id.cancel, 3);
+        sViewsWithIds.put(R.id.edit, 1);
+        sViewsWithIds.put(R.id.rv, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
     }
     // views
     @NonNull

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.sut.R$id;
-import com.velvitec.baselibrary.R$dimen;
+import com.module.sut.R;
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt;
 
 /**
@@ -29,18 +28,18 @@ public class DialogColorInfoBindingImpl extends DialogColorInfoBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is not listed because copy carries a binding expression and is found by tag, not
         // by id.
-        sViewsWithIds.put(R$id.gridenceView, 2);
-        sViewsWithIds.put(R$id.label, 3);
-        sViewsWithIds.put(R$id.textView2, 4);
-        sViewsWithIds.put(R$id.close, 5);
-        sViewsWithIds.put(R$id.hex_label, 6);
-        sViewsWithIds.put(R$id.hexValue, 7);
-        sViewsWithIds.put(R$id.rgbLabel, 8);
-        sViewsWithIds.put(R$id.rgbValue, 9);
-        sViewsWithIds.put(R$id.cmykLabel, 10);
-        sViewsWithIds.put(R$id.cmykValue, 11);
-        sViewsWithIds.put(R$id.hsvLabel, 12);
-        sViewsWithIds.put(R$id.hsvValue, 13);
+        sViewsWithIds.put(R.id.gridenceView, 2);
+        sViewsWithIds.put(R.id.label, 3);
+        sViewsWithIds.put(R.id.textView2, 4);
+        sViewsWithIds.put(R.id.close, 5);
+        sViewsWithIds.put(R.id.hex_label, 6);
+        sViewsWithIds.put(R.id.hexValue, 7);
+        sViewsWithIds.put(R.id.rgbLabel, 8);
+        sViewsWithIds.put(R.id.rgbValue, 9);
+        sViewsWithIds.put(R.id.cmykLabel, 10);
+        sViewsWithIds.put(R.id.cmykValue, 11);
+        sViewsWithIds.put(R.id.hsvLabel, 12);
+        sViewsWithIds.put(R.id.hsvValue, 13);
     }
     // views
     @NonNull
@@ -112,7 +111,7 @@ public class DialogColorInfoBindingImpl extends DialogColorInfoBinding {
         // Runs after creation and after invalidateAll, the only times bit 0x1 is set.
         if ((dirtyFlags & 0x1L) != 0) {
                     // Gives copy a horizontal gradient with corners of 14 dp read from resources.
-                    ViewCommonExt.cornerBgColorL2R(this.copy, "0x2b65fd", "0x00c5ff", this.copy.getResources().getDimension(R$dimen.dp_14), null, null, null);
+                    ViewCommonExt.cornerBgColorL2R(this.copy, "0x2b65fd", "0x00c5ff", this.copy.getResources().getDimension(com.velvitec.baselibrary.R.dimen.dp_14), null, null, null);
         }
     }
     // dirty flag

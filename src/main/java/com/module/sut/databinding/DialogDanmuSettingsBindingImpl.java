@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.module.sut.R$id;
-import com.velvitec.baselibrary.R$dimen;
+import com.module.sut.R;
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt;
 
 /**
@@ -31,17 +30,17 @@ public class DialogDanmuSettingsBindingImpl extends DialogDanmuSettingsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 are left out because inputLayout, mboundView2 and apply are found by tag.
-        sViewsWithIds.put(R$id.content, 4);
-        sViewsWithIds.put(R$id.label1, 5);
-        sViewsWithIds.put(R$id.textHeightRatio, 6);
-        sViewsWithIds.put(R$id.textHeightRatioNum, 7);
-        sViewsWithIds.put(R$id.label2, 8);
-        sViewsWithIds.put(R$id.moveRate, 9);
-        sViewsWithIds.put(R$id.moveRateNum, 10);
-        sViewsWithIds.put(R$id.colorLayout, 11);
-        sViewsWithIds.put(R$id.textColor, 12);
-        sViewsWithIds.put(R$id.bgColor, 13);
-        sViewsWithIds.put(R$id.close, 14);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.label1, 5);
+        sViewsWithIds.put(R.id.textHeightRatio, 6);
+        sViewsWithIds.put(R.id.textHeightRatioNum, 7);
+        sViewsWithIds.put(R.id.label2, 8);
+        sViewsWithIds.put(R.id.moveRate, 9);
+        sViewsWithIds.put(R.id.moveRateNum, 10);
+        sViewsWithIds.put(R.id.colorLayout, 11);
+        sViewsWithIds.put(R.id.textColor, 12);
+        sViewsWithIds.put(R.id.bgColor, 13);
+        sViewsWithIds.put(R.id.close, 14);
     }
     // views
     @NonNull
@@ -117,12 +116,12 @@ public class DialogDanmuSettingsBindingImpl extends DialogDanmuSettingsBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
                     // Apply button gets a top-to-bottom gradient with 30 dp corners.
-                    ViewCommonExt.cornerBgColorT2B(this.apply, "#0077FF", "#02B5FF", this.apply.getResources().getDimension(R$dimen.dp_30), null, null, null);
+                    ViewCommonExt.cornerBgColorT2B(this.apply, "#0077FF", "#02B5FF", this.apply.getResources().getDimension(com.velvitec.baselibrary.R.dimen.dp_30), null, null, null);
 
                     // Null colors here leave only the 15 dp corner rounding to apply.
-                    ViewCommonExt.cornerBgColorT2B(this.inputLayout, null, null, this.inputLayout.getResources().getDimension(R$dimen.dp_15), null, null, null);
+                    ViewCommonExt.cornerBgColorT2B(this.inputLayout, null, null, this.inputLayout.getResources().getDimension(com.velvitec.baselibrary.R.dimen.dp_15), null, null, null);
 
-                    ViewCommonExt.cornerBgColorT2B(this.mboundView2, null, null, this.mboundView2.getResources().getDimension(R$dimen.dp_15), null, null, null);
+                    ViewCommonExt.cornerBgColorT2B(this.mboundView2, null, null, this.mboundView2.getResources().getDimension(com.velvitec.baselibrary.R.dimen.dp_15), null, null, null);
         }
     }
     // dirty flag

@@ -10,6 +10,7 @@ import com.module.sut.view.DanMuInfo
 import com.velvitec.baselibrary.base.dialog.QnlBaseBindingDialog
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
+import com.velvitec.baselibrary.extend.adapter.cornerBgColorT2B
 import com.velvitec.baselibrary.extend.utils.AppHelper
 import com.velvitec.baselibrary.extend.utils.toastShort
 import com.skydoves.colorpickerview.ColorPickerDialog
