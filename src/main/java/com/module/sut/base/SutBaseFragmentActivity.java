@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.velvitec.baselibrary.R$id;
-import com.velvitec.baselibrary.R$layout;
+import com.velvitec.baselibrary.R;
 import com.velvitec.baselibrary.databinding.BaseLibraryActivityFragmentContainerBinding;
 
 /**
@@ -14,7 +13,7 @@ import com.velvitec.baselibrary.databinding.BaseLibraryActivityFragmentContainer
 public abstract class SutBaseFragmentActivity extends SutBaseActivity<BaseLibraryActivityFragmentContainerBinding> {
 
     public SutBaseFragmentActivity() {
-        super(R$layout.base_library_activity_fragment_container);
+        super(R.layout.base_library_activity_fragment_container);
     }
 
     @Override
@@ -25,7 +24,7 @@ public abstract class SutBaseFragmentActivity extends SutBaseActivity<BaseLibrar
         // top of any restored one.
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R$id.fragment_container_view, getFragment())
+                .add(R.id.fragment_container_view, getFragment())
                 .commit();
     }
 

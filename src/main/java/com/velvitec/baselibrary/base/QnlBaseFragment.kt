@@ -162,6 +162,10 @@ abstract class QnlBaseFragment(
         return resources.getDimensionPixelSize(resourceId)
     }
 
+    /** Extension form of addPaddingTopWithSystemBarHeight(view), as the pages call it. */
+    @JvmName("addPaddingTopWithSystemBarHeightExt")
+    fun View.addPaddingTopWithSystemBarHeight() = addPaddingTopWithSystemBarHeight(this)
+
     /**
      * 顶部增加状态栏高度的内边距 防遮挡
      */

@@ -3,6 +3,7 @@ package com.module.sut.ui.tools.calculate.unit_025
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import com.module.sut.base.SutBaseFragmentActivity
+import com.module.sut.ui.tools.calculate.unit_025.UnitCalculateKt.getUnitCalculateList
 import com.velvitec.baselibrary.R
 
 class UnitCalculateActivity : SutBaseFragmentActivity() {
@@ -13,7 +14,7 @@ class UnitCalculateActivity : SutBaseFragmentActivity() {
     /**
      * Starts on the first entry, so unitCalculateList must not be empty.
      */
-    private var currentUnitCalculate:UnitCalculate = unitCalculateList[0]
+    private var currentUnitCalculate:UnitCalculate = getUnitCalculateList()[0]
 
     private
     fun showFragment(fragment: Fragment) {

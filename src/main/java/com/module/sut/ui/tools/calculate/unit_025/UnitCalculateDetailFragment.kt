@@ -30,7 +30,7 @@ class UnitCalculateDetailFragment :
 
     private fun initCalculate() {
         //需要去使用的单位数据
-        val unitCalculate = (requireActivity() as UnitCalculateActivity).detailUnitList
+        val unitCalculate = (requireActivity() as UnitCalculateActivity).getDetailUnitList()
         // Defaults to the first two entries of the activity's list, so that list must hold at
         // least two units or indexing throws.
         posTop = 0

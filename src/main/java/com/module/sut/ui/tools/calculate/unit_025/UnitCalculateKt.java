@@ -4,7 +4,7 @@ import com.module.sut.R;
 
 import java.util.List;
 
-import kotlin.collections.h_2;
+import kotlin.collections.CollectionsKt;
 import resource.ResourceResolver;
 
 public final class UnitCalculateKt {
@@ -14,74 +14,74 @@ public final class UnitCalculateKt {
      * Every label string is resolved at that moment, so a later language change is not reflected
      * until the process restarts.
      */
-    private static final List<UnitCalculate> unitCalculateList = h_2.l(
+    private static final List<UnitCalculate> unitCalculateList = CollectionsKt.listOf(
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_changdu),
+                    ResourceResolver.getString(R.string.unit_name_changdu),
                     R.drawable.ic_unit_changdu,
                     UnitInfoProvider.INSTANCE.getLengthUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_mianji),
+                    ResourceResolver.getString(R.string.unit_name_mianji),
                     R.drawable.ic_unit_mianji,
                     UnitInfoProvider.INSTANCE.getAreaUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_tiji),
+                    ResourceResolver.getString(R.string.unit_name_tiji),
                     R.drawable.ic_unit_tiji,
                     UnitInfoProvider.INSTANCE.getVolumeUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_zhiliang),
+                    ResourceResolver.getString(R.string.unit_name_zhiliang),
                     R.drawable.ic_unit_zhiliang,
                     UnitInfoProvider.INSTANCE.getMassUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_wendu),
+                    ResourceResolver.getString(R.string.unit_name_wendu),
                     R.drawable.ic_unit_wendu,
                     UnitInfoProvider.INSTANCE.getTemperatureUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_yali),
+                    ResourceResolver.getString(R.string.unit_name_yali),
                     R.drawable.ic_unit_yali,
                     UnitInfoProvider.INSTANCE.getPressureUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_gonglv),
+                    ResourceResolver.getString(R.string.unit_name_gonglv),
                     R.drawable.ic_unit_gonglv,
                     UnitInfoProvider.INSTANCE.getPowerUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_gongnengre),
+                    ResourceResolver.getString(R.string.unit_name_gongnengre),
                     R.drawable.ic_unit_gongnengre,
                     UnitInfoProvider.INSTANCE.getEnergyUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_midu),
+                    ResourceResolver.getString(R.string.unit_name_midu),
                     R.drawable.ic_unit_midu,
                     UnitInfoProvider.INSTANCE.getDensityUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_li),
+                    ResourceResolver.getString(R.string.unit_name_li),
                     R.drawable.ic_unit_li,
                     UnitInfoProvider.INSTANCE.getForceUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_shijian),
+                    ResourceResolver.getString(R.string.unit_name_shijian),
                     R.drawable.ic_unit_shijian,
                     UnitInfoProvider.INSTANCE.getTimeUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_sudu),
+                    ResourceResolver.getString(R.string.unit_name_sudu),
                     R.drawable.ic_unit_sudu,
                     UnitInfoProvider.INSTANCE.getSpeedUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_shuju),
+                    ResourceResolver.getString(R.string.unit_name_shuju),
                     R.drawable.ic_unit_shuju,
                     UnitInfoProvider.INSTANCE.getDataStorageUnits()
             ),
             new UnitCalculate(
-                    ResourceResolver.resolve(R.string.unit_name_jiaodu),
+                    ResourceResolver.getString(R.string.unit_name_jiaodu),
                     R.drawable.ic_unit_jiaodu,
                     UnitInfoProvider.INSTANCE.getAngleUnits()
             )

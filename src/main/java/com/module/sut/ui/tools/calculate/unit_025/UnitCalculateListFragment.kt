@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.module.sut.R
 import com.module.sut.databinding.Sut025FragmentUnitCalculateListBinding
+import com.module.sut.ui.tools.calculate.unit_025.UnitCalculateKt.getUnitCalculateList
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 

@@ -2,7 +2,7 @@ package com.module.sut.ui.tools.calculate.unit_025
 
 import com.blankj.utilcode.util.LogUtils
 import com.module.sut.R
-import resources.ResourceResolver
+import resource.ResourceResolver
 import java.util.Locale
 
 /**

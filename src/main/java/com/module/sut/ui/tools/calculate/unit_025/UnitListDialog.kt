@@ -11,7 +11,7 @@ import com.module.sut.databinding.Sut025DialogUnitInfoListBinding
 import com.velvitec.baselibrary.base.dialog.QnlBaseBindingDialog
 import com.velvitec.baselibrary.base.list.adapter.QnlBaseBindingAdapter
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import density.dpi
+import units.dp
 
 /**
  * Dialog listing units to pick from; the tapped row becomes the checked one and is reported
@@ -40,7 +40,7 @@ class UnitListDialog(context: Context) : QnlBaseBindingDialog<Sut025DialogUnitIn
         binding.rv.adapter = adapter
         setLayoutWidthMatchParent()
         setLayoutHeightWrapContent()
-        setPadding(15.dpi.toInt())
+        setPadding(15.dp.toInt())
         setCanceledOnTouchOutside(true)
         setCancelable(true)
     }

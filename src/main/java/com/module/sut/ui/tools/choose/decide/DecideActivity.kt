@@ -59,6 +59,7 @@ class DecideActivity : SutBaseFragmentActivity() {
     val viewModel : DecideInfoViewModel by lazy { DecideInfoViewModel() }
 
     override fun getFragment(): Fragment {
+        viewModel // made first, so that the first run's sample decision is in the list it opens on
         return DecideHomeFragment(this)
     }
 

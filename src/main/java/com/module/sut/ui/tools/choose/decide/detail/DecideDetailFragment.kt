@@ -12,8 +12,8 @@ import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.utils.AppHelper
-import n5.ResourceResolver
-import o5.DensityUtils
+import resource.ResourceResolver
+import units.DensityUtils
 import java.util.Random
 import java.util.Timer
 import java.util.TimerTask
@@ -46,13 +46,13 @@ class DecideDetailFragment(private val activity: DecideActivity) :
         binding.startBtn.text = ResourceResolver.getString(if (!it) R.string.start else R.string.stop)
         val color = "#${if (!it) "2B65FD" else "FFAB00"}"
         ViewCommonExt.cornerBgColorL2R(
-            binding.startBtn, color, color, DensityUtils.dp(10f)
+            binding.startBtn, color, color, DensityUtils.dpToPx(10f)
         )
         // Picked up front so the delayed callback shows a fixed result. It is an empty string when
         // there are no options.
         val randomOption = getRandomOption(decisionInfo.options)
         if (it) {
-            ViewCommonExt.doAfterDelay(this@DecideDetailFragment, 5000) {
+            with(ViewCommonExt) { this@DecideDetailFragment.doAfterDelay(5000) {
                 // The run may have been stopped by hand, or the fragment detached, before the 5 s
                 // delay ends. In either case the stale result must not overwrite the text.
                 if (isRunDecision && isAdded) {
@@ -63,7 +63,7 @@ class DecideDetailFragment(private val activity: DecideActivity) :
                     binding.option.alpha = 1f
                     timer.cancel()
                 }
-            }
+            } }
             var alphaIt = false
             val item = object : TimerTask() {
                 override fun run() {

@@ -12,7 +12,7 @@ import com.module.sut.ui.tools.choose.decide.DecideActivity
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.base.dialog.QnlCommonDialog
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import n5.ResourceResolver
+import resource.ResourceResolver
 
 class DecideEditFragment(private val activity: DecideActivity) :
     QnlBaseBindFragment<FragmentDecideEditBinding>(R.layout.fragment_decide_edit) {

@@ -13,10 +13,10 @@ import com.module.sut.ui.tools.choose.decideByWheel_030.DecideByWheelActivity
 import com.module.sut.ui.tools.choose.decideByWheel_030.list.DecisionInfoAdapter
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.cornerBgColorL2R
+import com.velvitec.baselibrary.extend.adapter.cornerBgColorL2R
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.doAfterDelay
 import com.velvitec.baselibrary.extend.utils.AppHelper
-import density.dp2px
+import units.dp
 import java.util.Random
 import java.util.Timer
 import java.util.TimerTask
@@ -35,7 +35,7 @@ class DecideByWheelDetailFragment(private val activity: DecideByWheelActivity) :
         binding.startBtn.isClickable = !isBegin
         binding.startBtn.isEnabled = !isBegin
         val bgColor = if(!isBegin){"#2B65FD"}else{"#332B65FD"}
-        binding.startBtn.cornerBgColorL2R(bgColor,bgColor,10f.dp2px())
+        binding.startBtn.cornerBgColorL2R(bgColor,bgColor,10f.dp)
 
         val random = Random()
         val size = decisionInfo.options.size

@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.VibrateUtils
-import density.dp
+import units.dp
 
 @SuppressLint("ClickableViewAccessibility")
 class MultiTouchWheelView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
