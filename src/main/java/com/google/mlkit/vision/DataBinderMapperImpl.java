@@ -53,20 +53,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_chooser, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_settings, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_still_image, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_vision_camerax_live_preview, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_vision_cameraxsource_demo, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_vision_entry_choice, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_vision_live_preview, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_language_list, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.settings_style, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.spinner_style, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.translate_fragment_scan_translate, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.translate_fragment_translate, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.translate_fragment_translate2, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.translate_item_spinner_language, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chooser, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_still_image, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vision_camerax_live_preview, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vision_cameraxsource_demo, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vision_entry_choice, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vision_live_preview, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_language_list, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_style, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_style, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.translate_fragment_scan_translate, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.translate_fragment_translate, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.translate_fragment_translate2, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.translate_item_spinner_language, 14);
     }
 
     /**
@@ -88,20 +88,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(14);
 
         static {
-            sKeys.put("layout/activity_chooser_0", R$layout.activity_chooser);
-            sKeys.put("layout/activity_settings_0", R$layout.activity_settings);
-            sKeys.put("layout/activity_still_image_0", R$layout.activity_still_image);
-            sKeys.put("layout/activity_vision_camerax_live_preview_0", R$layout.activity_vision_camerax_live_preview);
-            sKeys.put("layout/activity_vision_cameraxsource_demo_0", R$layout.activity_vision_cameraxsource_demo);
-            sKeys.put("layout/activity_vision_entry_choice_0", R$layout.activity_vision_entry_choice);
-            sKeys.put("layout/activity_vision_live_preview_0", R$layout.activity_vision_live_preview);
-            sKeys.put("layout/dialog_language_list_0", R$layout.dialog_language_list);
-            sKeys.put("layout/settings_style_0", R$layout.settings_style);
-            sKeys.put("layout/spinner_style_0", R$layout.spinner_style);
-            sKeys.put("layout/translate_fragment_scan_translate_0", R$layout.translate_fragment_scan_translate);
-            sKeys.put("layout/translate_fragment_translate_0", R$layout.translate_fragment_translate);
-            sKeys.put("layout/translate_fragment_translate2_0", R$layout.translate_fragment_translate2);
-            sKeys.put("layout/translate_item_spinner_language_0", R$layout.translate_item_spinner_language);
+            sKeys.put("layout/activity_chooser_0", R.layout.activity_chooser);
+            sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
+            sKeys.put("layout/activity_still_image_0", R.layout.activity_still_image);
+            sKeys.put("layout/activity_vision_camerax_live_preview_0", R.layout.activity_vision_camerax_live_preview);
+            sKeys.put("layout/activity_vision_cameraxsource_demo_0", R.layout.activity_vision_cameraxsource_demo);
+            sKeys.put("layout/activity_vision_entry_choice_0", R.layout.activity_vision_entry_choice);
+            sKeys.put("layout/activity_vision_live_preview_0", R.layout.activity_vision_live_preview);
+            sKeys.put("layout/dialog_language_list_0", R.layout.dialog_language_list);
+            sKeys.put("layout/settings_style_0", R.layout.settings_style);
+            sKeys.put("layout/spinner_style_0", R.layout.spinner_style);
+            sKeys.put("layout/translate_fragment_scan_translate_0", R.layout.translate_fragment_scan_translate);
+            sKeys.put("layout/translate_fragment_translate_0", R.layout.translate_fragment_translate);
+            sKeys.put("layout/translate_fragment_translate2_0", R.layout.translate_fragment_translate2);
+            sKeys.put("layout/translate_item_spinner_language_0", R.layout.translate_item_spinner_language);
         }
     }
 

@@ -17,7 +17,7 @@ class OcrInfo(
     @ColumnInfo(name = "id")
     val id: Long = System.currentTimeMillis(),
     @ColumnInfo(name = "labels")
-    val labels: List<String> = mutableListOf(),
+    val labels: MutableList<String> = mutableListOf(),
     richContent: String="",
     @ColumnInfo(name = "content")
     var content: String = "",

@@ -16,7 +16,7 @@ object OcrModuleRouter {
      * @param [info] 要编辑的ocr信息
      */
     fun toEditPage(info: OcrInfo?) {
-        RouteRequest(AppHelper.topActivityNonNull, "/smart_ocr/edit")
+        RouteRequest(AppHelper.getTopActivityNonNull(), "/smart_ocr/edit")
             .putExtra("KEY_OCR_INFO", info)
             .start()
     }
@@ -25,7 +25,7 @@ object OcrModuleRouter {
      * 跳转到搜索页面
      */
     fun toSearchPage() {
-        RouteRequest(AppHelper.topActivityNonNull, "/smart_ocr/search")
+        RouteRequest(AppHelper.getTopActivityNonNull(), "/smart_ocr/search")
             .start()
     }
 
@@ -36,7 +36,7 @@ object OcrModuleRouter {
      * @param [showTagAddDialog] 是否弹出添加标签弹窗
      */
     fun toDetailPage(info: OcrInfo? = null, showTagAddDialog: Boolean = false) {
-        RouteRequest(AppHelper.topActivityNonNull, "/smart_ocr/detail")
+        RouteRequest(AppHelper.getTopActivityNonNull(), "/smart_ocr/detail")
             .putExtra("KEY_OCR_INFO", info)
             .putExtra("key_show_tag_add_dialog", showTagAddDialog)
             .start()
@@ -46,7 +46,7 @@ object OcrModuleRouter {
      * 跳转到帮助页面
      */
     fun toHelpPage() {
-        RouteRequest(AppHelper.topActivityNonNull, "/smart_ocr/help")
+        RouteRequest(AppHelper.getTopActivityNonNull(), "/smart_ocr/help")
             .start()
     }
 
@@ -56,7 +56,7 @@ object OcrModuleRouter {
      * @param [imagePath] 图片本地路径
      */
     fun toClipImagePage(imagePath: String) {
-        RouteRequest(AppHelper.topActivityNonNull, "/smart_ocr/clip_image")
+        RouteRequest(AppHelper.getTopActivityNonNull(), "/smart_ocr/clip_image")
             .putExtra("KEY_IMAGE_PATH", imagePath)
             .start()
     }

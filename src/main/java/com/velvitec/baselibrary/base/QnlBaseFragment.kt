@@ -185,4 +185,7 @@ abstract class QnlBaseFragment(
             view.paddingBottom
         )
     }
+
+    @JvmName("addPaddingTopWithSystemBarHeightTo")
+    fun View.addPaddingTopWithSystemBarHeight() = addPaddingTopWithSystemBarHeight(this)
 }

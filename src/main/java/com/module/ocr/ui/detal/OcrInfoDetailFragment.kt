@@ -17,8 +17,8 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.setVisible
 import com.velvitec.baselibrary.extend.utils.toastShort
 import com.velvitec.baselibrary.utils.pages.SystemShareRequest
-import dimension.DensityUtils
-import resource.string
+import units.DensityUtils
+import resource.ResourceResolver.getString as string
 
 class OcrInfoDetailFragment : QnlBaseBindFragment<OcrFragmentOcrInfoDetailBinding>(R.layout.ocr_fragment_ocr_info_detail) {
 

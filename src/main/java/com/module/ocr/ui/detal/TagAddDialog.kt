@@ -8,7 +8,7 @@ import com.module.ocr.R
 import com.module.ocr.databinding.OcrDialogAddTagBinding
 import com.velvitec.baselibrary.base.dialog.QnlBaseBindingDialog
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
+import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.doAfterDelay
 import com.velvitec.baselibrary.extend.utils.AppHelper
 
 class TagAddDialog(context: Context) :
@@ -57,7 +57,7 @@ class TagAddDialog(context: Context) :
         super.show()
         // The keyboard is requested half a second after showing, once the dialog window can take
         // focus; asking at once may be ignored.
-        ViewCommonExt.doAfterDelay(this, 500) {
+        doAfterDelay(500) {
             binding.content.requestFocus()
             val imm =
                 AppHelper.getTopActivityNonNull()

@@ -8,7 +8,7 @@ import com.module.ocr.R
 import com.module.ocr.databinding.OcrDialogEditTagBinding
 import com.velvitec.baselibrary.base.dialog.QnlBaseBindingDialog
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
+import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.doAfterDelay
 import com.velvitec.baselibrary.extend.utils.AppHelper
 
 class TagEditDialog(context: Context) :
@@ -74,7 +74,7 @@ class TagEditDialog(context: Context) :
 
     override fun show() {
         super.show()
-        ViewCommonExt.doAfterDelay(this, 500) {
+        doAfterDelay(500) {
             binding.content.requestFocus()
             val imm =
                 AppHelper.getTopActivityNonNull()

@@ -40,7 +40,7 @@ class BottomMenuPopLightStyle(context: Context)
     private fun showDeleteDialog() {
         deleteDialog
             .useDeleteStyle()
-            .addClickListener(leftClick = {}, rightClick = {
+            .addClickListener(onCancel = {}, onConfirm = {
                 val info = ocrInfo?:return@addClickListener
                 OcrInfoManager.remove(info)
                 onDelClick?.invoke(info)

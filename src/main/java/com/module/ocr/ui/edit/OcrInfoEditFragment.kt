@@ -16,7 +16,7 @@ import com.velvitec.baselibrary.extend.utils.AppHelper
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
 import resource.ResourceResolver
-import density.DensityUtils
+import units.DensityUtils
 
 /**
  * Dark-style editor for one OcrInfo: a title, a rich-text body, and a back flow that may save,

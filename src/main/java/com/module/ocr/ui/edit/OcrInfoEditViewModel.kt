@@ -35,7 +35,7 @@ class OcrInfoEditViewModel : ViewModel() {
             // Setting richContent synchronously before updateSaveBtnText is required, because that
             // method reads richContent.value with !! and would throw if it were still null.
             field = value
-            richContent.value = value.getRichContent()
+            richContent.value = value.richContent
             updateSaveBtnText()
         }
 
@@ -44,7 +44,7 @@ class OcrInfoEditViewModel : ViewModel() {
         LogUtils.d("2 检测提词器：\ninitPrompt = ${initOcrInfo.toJson()},\ncurrentPrompt = ${currentOcrInfo.toJson()}")
         // The comparison uses initRichContent, not initOcrInfo. When no OcrInfo was passed in it
         // stays "", so a new item counts as changed as soon as its rich content is not empty.
-        val isChanged = currentOcrInfo.getRichContent() != initRichContent
+        val isChanged = currentOcrInfo.richContent != initRichContent
         if (!isChanged) {
             callback.invoke(BackEvent.NONE)
             return
@@ -70,7 +70,7 @@ class OcrInfoEditViewModel : ViewModel() {
         if (initOcrInfo != null) {
             this.initOcrInfo = initOcrInfo
             // 记录初始内容，用于判断是否修改
-            this.initRichContent = initOcrInfo.getRichContent()
+            this.initRichContent = initOcrInfo.richContent
         }
     }
 

@@ -1,6 +1,7 @@
 package com.module.ocr.ui.extractText
 
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -19,7 +20,6 @@ import com.module.ocr.db.ocr.OcrInfoManager
 import com.module.ocr.model.OcrInfo
 import com.module.ocr.router.OcrModuleRouter
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
-import com.velvitec.baselibrary.extend.finishActivityWhenClickView
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.utils.toastLong
 import com.velvitec.baselibrary.extend.utils.toastShort
@@ -66,10 +66,10 @@ class ClipImageFragment :
         // detail page opened, false on any failure.
         recognizer.process(image)
             .addOnSuccessListener { visionText ->
-                OcrInfo(path = path).apply {
+                OcrInfo(imageUri = path).apply {
                     // An empty recognition result still counts as success and is saved as an empty
-                    // record.
-                    updateRichContent(visionText.text)
+                    // record. The text is escaped and its line breaks kept, as the content is HTML.
+                    updateRichContent(TextUtils.htmlEncode(visionText.text).replace("\n", "<br>"))
                     // 保存到数据库
                     OcrInfoManager.insert(this)
                     // 跳转页面
@@ -116,13 +116,13 @@ class ClipImageFragment :
     private fun initToolbar() {
         addPaddingTopWithSystemBarHeight(binding.toolbar)
 
-        // When the reset button is hidden, back only switches the view model state; a second press
+        // When the reset button is hidden, back only switches the view model state; otherwise it
         // finishes the activity.
         binding.backBtn.setPreventDoubleClickListener {
             if (viewModel.showResetBtn.value!!.not()) {
                 viewModel.setShowResetBtn()
             } else {
-                finishActivityWhenClickView(binding.backBtn)
+                requireActivity().finish()
             }
         }
     }

@@ -3,9 +3,9 @@ package com.module.ocr.ui.extractText;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.module.ocr.R$string;
+import com.module.ocr.R;
 
-import util.ResourceResolver;
+import resource.ResourceResolver;
 
 /**
  * Holds the clip screen's reset-button visibility, button label and title, which always change
@@ -27,11 +27,11 @@ public final class ClipImageViewModel extends ViewModel {
         showResetBtn = resetBtnData;
 
         MutableLiveData<String> btnTextData = new MutableLiveData<>();
-        btnTextData.setValue(ResourceResolver.getString(R$string.next));
+        btnTextData.setValue(ResourceResolver.getString(R.string.next));
         btnText = btnTextData;
 
         MutableLiveData<String> titleData = new MutableLiveData<>();
-        titleData.setValue(ResourceResolver.getString(R$string.select_a_region));
+        titleData.setValue(ResourceResolver.getString(R.string.select_a_region));
         title = titleData;
     }
 
@@ -40,8 +40,8 @@ public final class ClipImageViewModel extends ViewModel {
      */
     public final void setShowResetBtn() {
         this.showResetBtn.setValue(true);
-        this.btnText.setValue(ResourceResolver.getString(R$string.next));
-        this.title.setValue(ResourceResolver.getString(R$string.select_a_region));
+        this.btnText.setValue(ResourceResolver.getString(R.string.next));
+        this.title.setValue(ResourceResolver.getString(R.string.select_a_region));
     }
 
     /**
@@ -50,8 +50,8 @@ public final class ClipImageViewModel extends ViewModel {
      */
     public final void setShowSelectLanguage() {
         this.showResetBtn.setValue(false);
-        this.btnText.setValue(ResourceResolver.getString(R$string.extract_text));
-        this.title.setValue(ResourceResolver.getString(R$string.language));
+        this.btnText.setValue(ResourceResolver.getString(R.string.extract_text));
+        this.title.setValue(ResourceResolver.getString(R.string.language));
     }
 
     public final MutableLiveData<String> getBtnText() {

@@ -7,7 +7,7 @@ import com.module.ocr.config.GlobalConfig
 import com.module.ocr.databinding.OcrFragmentOcrInfoHelpBinding
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import density.dpToPx
+import units.DensityUtils.dpToPx
 
 class OcrInfoHelpFragment : QnlBaseBindFragment<OcrFragmentOcrInfoHelpBinding>(
     R.layout.ocr_fragment_ocr_info_help

@@ -6,7 +6,7 @@ import com.module.ocr.R
 import com.module.ocr.db.ocr.OcrInfoManager
 import com.module.ocr.model.OcrInfo
 import com.velvitec.baselibrary.utils.datastore.MMKVUtils
-import kotlin.text.h_2
+
 import resource.ResourceResolver
 
 /**
@@ -51,7 +51,7 @@ class HomeOcrInfoViewModel : ViewModel() {
         val content = ResourceResolver.getString(R.string.ocr_prompt_content)
         val content2 = ResourceResolver.getString(R.string.ocr_prompt_content2)
         val o = OcrInfo()
-        o.updateRichContent(h_2.f(content))
+        o.updateRichContent(content.trimIndent())
         o.content = content2
         return o
     }

@@ -26,11 +26,11 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.toJson
 import com.velvitec.baselibrary.utils.permission.CameraPermission
 import com.tbruyelle.rxpermissions3.RxPermissions
-import uriutil.UriPathUtils
+import files.UriPathHelper as UriPathUtils
 import java.io.File
 import java.util.Calendar
 
-class OcrHomeListFragment :
+open class OcrHomeListFragment :
     QnlBaseBindFragment<OcrFragmentHomeBinding>(R.layout.ocr_fragment_home) {
     var onMenuClick: (() -> Unit)? = null
 

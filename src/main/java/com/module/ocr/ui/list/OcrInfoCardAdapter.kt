@@ -10,7 +10,7 @@ import com.module.ocr.model.OcrInfo
 import com.module.ocr.router.OcrModuleRouter
 import com.velvitec.baselibrary.base.list.adapter.QnlBaseBindingAdapter
 import com.velvitec.baselibrary.extend.image.GlideExt
-import kotlin.collections.h_2
+
 
 /**
  * Card for one OcrInfo: image, rich text and a horizontal label list.
@@ -26,7 +26,7 @@ open class OcrInfoCardAdapter : QnlBaseBindingAdapter<OcrInfo, OcrItemOcrInfoCar
             orientation = LinearLayoutManager.HORIZONTAL
         }
         // A new label adapter per bind keeps recycled cards from showing another item's labels.
-        b.tagRv.adapter = OcrLabelAdapter().apply { setNewInstance(h_2.c0(item.labels)) }
+        b.tagRv.adapter = OcrLabelAdapter().apply { setNewInstance(item.labels.toMutableList()) }
         // Labels and the add-tag button are exclusive: with no labels, the list hides and the
         // button and placeholder show.
         val hasLabel = item.labels.isNotEmpty()

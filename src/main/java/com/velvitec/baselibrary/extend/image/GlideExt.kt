@@ -35,6 +35,11 @@ object GlideExt {
 
     }
 
+    /** The same, for callers that pass the view first. */
+    @JvmName("loadImageCornerInto")
+    fun loadImageCorner(view: ImageView, model: Any?, corner: Float, placeholder: Int) =
+        view.loadImageCorner(model, corner, placeholder)
+
     fun ImageView.loadImageCorner(
         model: Any?,
         corner: Float = 2f,

@@ -20,8 +20,8 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.setVisible
 import com.velvitec.baselibrary.extend.utils.toastShort
 import com.velvitec.baselibrary.utils.pages.SystemShareRequest
-import resource.ResourceUtils
-import density.DensityUtils
+import resource.ResourceResolver as ResourceUtils
+import units.DensityUtils
 
 class OcrInfoDetailLightStyleFragment :
     QnlBaseBindFragment<OcrFragmentOcrInfoDetailLightStyleBinding>(R.layout.ocr_fragment_ocr_info_detail_light_style) {
@@ -51,7 +51,7 @@ class OcrInfoDetailLightStyleFragment :
             richEditor.setEditorBackgroundColor(Color.TRANSPARENT)
             richEditor.html = viewModel.currentOcrInfo.richContent
             // 6 dp horizontal and 8 dp vertical padding, turned into pixels for this device.
-            richEditor.setPadding(DensityUtils.dp2px(6f).toInt(), DensityUtils.dp2px(8f).toInt(), DensityUtils.dp2px(6f).toInt(), DensityUtils.dp2px(8f).toInt(),)
+            richEditor.setPadding(DensityUtils.dpToPx(6f).toInt(), DensityUtils.dpToPx(8f).toInt(), DensityUtils.dpToPx(6f).toInt(), DensityUtils.dpToPx(8f).toInt(),)
         }
 
         // Share and copy use the plain content, not richContent, so no HTML markup is passed on.

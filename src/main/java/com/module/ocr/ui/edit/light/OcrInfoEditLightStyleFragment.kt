@@ -16,8 +16,9 @@ import com.velvitec.baselibrary.base.dialog.QnlCommonDialog
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.utils.AppHelper
 import com.skydoves.colorpickerview.ColorPickerDialog
-import res.ResourceResolver
-import dimen.DensityUtils
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
+import resource.ResourceResolver
+import units.DensityUtils
 
 class OcrInfoEditLightStyleFragment :
     QnlBaseBindFragment<OcrFragmentOcrInfoEditLightStyleBinding>(R.layout.ocr_fragment_ocr_info_edit_light_style) {
@@ -37,7 +38,7 @@ class OcrInfoEditLightStyleFragment :
     private fun initRichEditor() {
         with(binding.richEditor) {
             setEditorFontSize(18)
-            setEditorFontColor(Color.WHITE)
+            setEditorFontColor(Color.BLACK)
             setPlaceholder(context.getString(R.string.input_the_content_here))
             setEditorBackgroundColor(Color.TRANSPARENT)
             // The editor starts from the stored rich content, so it must run after init has filled
@@ -65,9 +66,9 @@ class OcrInfoEditLightStyleFragment :
                 ColorPickerDialog.Builder(AppHelper.getTopActivityNonNull())
                     .setTitle(getString(R.string.choose_text_color))
                     .setPreferenceName("promptTextColor")
-                    .setPositiveButton(ResourceResolver.getString(R.string.confirm)) { envelope, _ ->
+                    .setPositiveButton(ResourceResolver.getString(R.string.confirm), ColorEnvelopeListener { envelope, _ ->
                         binding.richEditor.setTextColor(envelope.color)
-                    }
+                    })
                     .setNegativeButton(ResourceResolver.getString(R.string.cancel)) { dialog, _ ->
                         dialog.dismiss()
                     }

@@ -6,7 +6,7 @@ import com.module.ocr.R
 import com.module.ocr.databinding.OcrFragmentOcrInfoHelpLightStyleBinding
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import density.dpToPx
+import units.DensityUtils.dpToPx
 
 class OcrInfoHelpLightStyleFragment : QnlBaseBindFragment<OcrFragmentOcrInfoHelpLightStyleBinding>(
     R.layout.ocr_fragment_ocr_info_help_light_style

@@ -26,7 +26,7 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.toJson
 import com.velvitec.baselibrary.utils.permission.CameraPermission
 import com.tbruyelle.rxpermissions3.RxPermissions
-import pathutil.PathUtils
+import files.UriPathHelper
 import java.io.File
 import java.util.Calendar
 
@@ -40,7 +40,7 @@ class OcrHomeListLightStyleFragment : QnlBaseBindFragment<OcrFragmentHomeLightSt
     private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
             // The picker returns a content Uri, and the clip page is given a file path instead.
-            val path = PathUtils.getAbsolutePath(requireContext(), uri) //转换为绝对路径
+            val path = UriPathHelper.getPath(requireContext(), uri) //转换为绝对路径
             LogUtils.d(path)
             OcrModuleRouter.toClipImagePage(path)
         }
@@ -53,13 +53,13 @@ class OcrHomeListLightStyleFragment : QnlBaseBindFragment<OcrFragmentHomeLightSt
     private var pictureUri: Uri? = null
     /**
      * The callback runs the copy-and-clip step when the capture succeeded or when pictureUri is
-     * null, and the null case passes a null Uri to PathUtils.getAbsolutePath.
+     * null, and the null case passes a null Uri to UriPathHelper.getPath.
      */
     private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
         if (isSuccess || this.pictureUri == null) {
 
             //ps: pictureUri只是个uri，需要转换为真正的绝对路径
-            val path = PathUtils.getAbsolutePath(requireContext(), this.pictureUri)
+            val path = UriPathHelper.getPath(requireContext(), this.pictureUri)
 
             // Scanning the file makes the new photo visible to the media store before the clip
             // page opens.

@@ -18,7 +18,7 @@ import com.google.mlkit.vision.databinding.TranslateItemSpinnerLanguageBinding
 import com.velvitec.baselibrary.base.dialog.QnlBaseBindingDialog
 import com.velvitec.baselibrary.base.list.adapter.QnlBaseBindingAdapter
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import dimension.dp
+import units.dp
 
 /**
  * Dialog listing translation languages, where one can be checked and its model downloaded or

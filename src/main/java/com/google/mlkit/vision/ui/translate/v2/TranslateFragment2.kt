@@ -71,7 +71,7 @@ class TranslateFragment2 : QnlBaseBindFragment<TranslateFragmentTranslate2Bindin
         languageSettingsDialog.availableLanguages.forEachIndexed { index, language ->
             if (language.code == sourceLang){
                 sourceLangPos = index
-                languageSettingsDialog.setCheckedPos(index)
+                languageSettingsDialog.checkedPos = index
             }
             if (language.code == targetLang){
                 targetLangPos = index
@@ -80,13 +80,13 @@ class TranslateFragment2 : QnlBaseBindFragment<TranslateFragmentTranslate2Bindin
 
         binding.tvLanguageLeft.setPreventDoubleClickListener {
             currentLangSetting = CurrentLangSetting.SOURCE
-            languageSettingsDialog.setCheckedPos(sourceLangPos)
+            languageSettingsDialog.checkedPos = sourceLangPos
             languageSettingsDialog.show()
         }
 
         binding.tvLanguageRight.setPreventDoubleClickListener {
             currentLangSetting = CurrentLangSetting.TARGET
-            languageSettingsDialog.setCheckedPos(targetLangPos)
+            languageSettingsDialog.checkedPos = targetLangPos
             languageSettingsDialog.show()
         }
 

@@ -1,0 +1,18 @@
+package com.module.ocr.databinding;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class OcrItemOcrInfoLabel1Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView label;
+
+  protected OcrItemOcrInfoLabel1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView label) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.label = label;
+  }
+}
