@@ -51,18 +51,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each entry between a /* line and a */ line waits for its module's mapper to compile; when it
     // does, delete the two marker lines around it.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-/*
     result.add(new com.google.mlkit.vision.DataBinderMapperImpl());
-*/
-/*
     result.add(new com.module.fakecall.DataBinderMapperImpl());
-*/
-/*
     result.add(new com.module.ocr.DataBinderMapperImpl());
-*/
-/*
     result.add(new com.module.sut.DataBinderMapperImpl());
-*/
 /*
     result.add(new com.module.wokoo.DataBinderMapperImpl());
 */

@@ -25,10 +25,10 @@ class MainActivity : QnlBaseBindActivity<ActivityMainBinding>(R.layout.activity_
         // callback.
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         binding.drawerLayout.setFocusableInTouchMode(false)
-        homeFragment.setOnMenuClick {
+        homeFragment.onMenuClick = {
             binding.drawerLayout.open()
         }
-        (binding.me.fragment as MeFragment).setOnItemClick {
+        binding.me.getFragment<MeFragment>().setOnItemClick {
             binding.drawerLayout.closeDrawers()
         }
     }

@@ -15,6 +15,6 @@ public final class SutApp extends QnlBaseApplication {
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
         // Writes the default tool set during every process start, after crash reporting is
         // initialized.
-        SutToolManager.INSTANCE.cover(SutTool.Companion.getDefault());
+        SutToolManager.INSTANCE.cover(SutTool.Companion.getTools());
     }
 }

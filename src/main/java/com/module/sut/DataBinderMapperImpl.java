@@ -28,12 +28,8 @@ import com.module.sut.databinding.FragmentDecideListHomeBindingImpl;
 /*
 import com.module.sut.databinding.FragmentGenerateQrCodeBindingImpl;
 */
-/*
 import com.module.sut.databinding.FragmentHomeToolsBindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentHomeToolsLightBindingImpl;
-*/
 /*
 import com.module.sut.databinding.FragmentImageClipBindingImpl;
 */
@@ -92,18 +88,10 @@ import com.module.sut.databinding.FragmentTimeRoundPageBindingImpl;
 */
 import com.module.sut.databinding.ItemCorlorCardBindingImpl;
 import com.module.sut.databinding.ItemDecideBindingImpl;
-/*
 import com.module.sut.databinding.ItemSutToolCardBindingImpl;
-*/
-/*
 import com.module.sut.databinding.ItemSutToolCardHomeBindingImpl;
-*/
-/*
 import com.module.sut.databinding.ItemSutToolCardHomeLightBindingImpl;
-*/
-/*
 import com.module.sut.databinding.ItemSutToolCardLightBindingImpl;
-*/
 import com.module.sut.databinding.ItemSutToolCardSearchLightBindingImpl;
 import com.module.sut.databinding.ItemSutToolQrSizeLightBindingImpl;
 import com.module.sut.databinding.ItemUnitInfoListBindingImpl;
@@ -322,12 +310,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_generate_qr_code, LAYOUT_FRAGMENTGENERATEQRCODE);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools, LAYOUT_FRAGMENTHOMETOOLS);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools_light, LAYOUT_FRAGMENTHOMETOOLSLIGHT);
-    */
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_clip, LAYOUT_FRAGMENTIMAGECLIP);
     */
@@ -378,18 +362,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_corlor_card, LAYOUT_ITEMCORLORCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_decide, LAYOUT_ITEMDECIDE);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card, LAYOUT_ITEMSUTTOOLCARD);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card_home, LAYOUT_ITEMSUTTOOLCARDHOME);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card_home_light, LAYOUT_ITEMSUTTOOLCARDHOMELIGHT);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card_light, LAYOUT_ITEMSUTTOOLCARDLIGHT);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card_search_light, LAYOUT_ITEMSUTTOOLCARDSEARCHLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_qr_size_light, LAYOUT_ITEMSUTTOOLQRSIZELIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit_info_list, LAYOUT_ITEMUNITINFOLIST);
@@ -530,22 +506,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_generate_qr_code is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_FRAGMENTHOMETOOLS: {
           if ("layout/fragment_home_tools_0".equals(tag)) {
             return new FragmentHomeToolsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_tools is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_FRAGMENTHOMETOOLSLIGHT: {
           if ("layout/fragment_home_tools_light_0".equals(tag)) {
             return new FragmentHomeToolsLightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_tools_light is invalid. Received: " + tag);
         }
-        */
         /*
         case  LAYOUT_FRAGMENTIMAGECLIP: {
           if ("layout/fragment_image_clip_0".equals(tag)) {
@@ -726,38 +698,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_decide is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_ITEMSUTTOOLCARD: {
           if ("layout/item_sut_tool_card_0".equals(tag)) {
             return new ItemSutToolCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sut_tool_card is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_ITEMSUTTOOLCARDHOME: {
           if ("layout/item_sut_tool_card_home_0".equals(tag)) {
             return new ItemSutToolCardHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sut_tool_card_home is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_ITEMSUTTOOLCARDHOMELIGHT: {
           if ("layout/item_sut_tool_card_home_light_0".equals(tag)) {
             return new ItemSutToolCardHomeLightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sut_tool_card_home_light is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_ITEMSUTTOOLCARDLIGHT: {
           if ("layout/item_sut_tool_card_light_0".equals(tag)) {
             return new ItemSutToolCardLightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sut_tool_card_light is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_ITEMSUTTOOLCARDSEARCHLIGHT: {
           if ("layout/item_sut_tool_card_search_light_0".equals(tag)) {
             return new ItemSutToolCardSearchLightBindingImpl(component, view);
@@ -1078,12 +1042,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/fragment_generate_qr_code_0", com.module.sut.R.layout.fragment_generate_qr_code);
       */
-      /*
       sKeys.put("layout/fragment_home_tools_0", com.module.sut.R.layout.fragment_home_tools);
-      */
-      /*
       sKeys.put("layout/fragment_home_tools_light_0", com.module.sut.R.layout.fragment_home_tools_light);
-      */
       /*
       sKeys.put("layout/fragment_image_clip_0", com.module.sut.R.layout.fragment_image_clip);
       */
@@ -1144,18 +1104,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       */
       sKeys.put("layout/item_corlor_card_0", com.module.sut.R.layout.item_corlor_card);
       sKeys.put("layout/item_decide_0", com.module.sut.R.layout.item_decide);
-      /*
       sKeys.put("layout/item_sut_tool_card_0", com.module.sut.R.layout.item_sut_tool_card);
-      */
-      /*
       sKeys.put("layout/item_sut_tool_card_home_0", com.module.sut.R.layout.item_sut_tool_card_home);
-      */
-      /*
       sKeys.put("layout/item_sut_tool_card_home_light_0", com.module.sut.R.layout.item_sut_tool_card_home_light);
-      */
-      /*
       sKeys.put("layout/item_sut_tool_card_light_0", com.module.sut.R.layout.item_sut_tool_card_light);
-      */
       sKeys.put("layout/item_sut_tool_card_search_light_0", com.module.sut.R.layout.item_sut_tool_card_search_light);
       sKeys.put("layout/item_sut_tool_qr_size_light_0", com.module.sut.R.layout.item_sut_tool_qr_size_light);
       sKeys.put("layout/item_unit_info_list_0", com.module.sut.R.layout.item_unit_info_list);

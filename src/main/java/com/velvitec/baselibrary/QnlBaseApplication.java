@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.work.Configuration;
 
+import com.blankj.utilcode.util.Utils;
 import com.dovar.dtoast.DToast;
 import com.velvitec.baselibrary.init.SmartRefreshLayoutHelper;
 import com.velvitec.baselibrary.init.StateLayoutHelper;
@@ -20,6 +21,9 @@ public class QnlBaseApplication extends Application implements Configuration.Pro
         // super.onCreate() runs first; the base Application must be set up before any helper
         // receives this context.
         super.onCreate();
+        // utilcode starts itself from a provider in its library manifest, which this build does
+        // not merge: the helpers that read Utils.getApp() need it set here.
+        Utils.init(this);
 
         // AppInfo and storage start before the router and web view; those later helpers may read
         // them during their own init.

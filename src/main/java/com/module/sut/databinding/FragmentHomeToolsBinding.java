@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.Bindable;
@@ -74,5 +75,10 @@ public abstract class FragmentHomeToolsBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.tvPrompt1 = tvPrompt1;
     this.tvPrompt2 = tvPrompt2;
+  }
+
+  @Nullable
+  public HomeSutToolLightViewModel getModel() {
+    return mModel;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.module.sut.BR;
 import com.module.sut.R;
@@ -110,14 +110,14 @@ public class FragmentHomeToolsBindingImpl extends FragmentHomeToolsBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShowEmptyPage((androidx.lifecycle.p_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowEmptyPage((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     /**
      * Marks a dirty state only for BR._all, the id a LiveData change is reported with.
      */
-    private boolean onChangeModelShowEmptyPage(p_2<Boolean> ModelShowEmptyPage, int fieldId) {
+    private boolean onChangeModelShowEmptyPage(MutableLiveData<Boolean> ModelShowEmptyPage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -60,4 +60,9 @@ public abstract class FragmentHomeToolsLightBinding extends ViewDataBinding {
    * rebind.
    */
   public abstract void setModel(@Nullable HomeSutToolLightViewModel model);
+
+  @Nullable
+  public HomeSutToolLightViewModel getModel() {
+    return mModel;
+  }
 }

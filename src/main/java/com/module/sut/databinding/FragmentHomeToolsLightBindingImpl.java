@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.module.sut.BR;
 import com.module.sut.R;
@@ -104,11 +104,11 @@ public class FragmentHomeToolsLightBindingImpl extends FragmentHomeToolsLightBin
             case 0 :
                 // Slot 0 is the only observed field, the showEmptyPage LiveData registered in
                 // executeBindings.
-                return onChangeModelShowEmptyPage((androidx.lifecycle.p_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowEmptyPage((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShowEmptyPage(p_2<Boolean> ModelShowEmptyPage, int fieldId) {
+    private boolean onChangeModelShowEmptyPage(MutableLiveData<Boolean> ModelShowEmptyPage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

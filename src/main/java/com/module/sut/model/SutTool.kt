@@ -20,7 +20,7 @@ data class SutTool(
         @JvmField
         val CREATOR: Parcelable.Creator<SutTool> = SutToolCreator()
 
-        fun getTools(): MutableList<SutTool> = SutToolSort.instance.toolList
+        fun getTools(): MutableList<SutTool> = SutToolSort.instance.toolList.toMutableList()
     }
 
     override fun describeContents(): Int {

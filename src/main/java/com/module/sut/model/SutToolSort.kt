@@ -22,13 +22,16 @@ data class SutToolSort(
 ) : Parcelable {
 
     /**
-     * The companion holds only the factory, so the default set can be built without an existing
+     * The companion holds the factory and the default set built by it, so the default set can be built without an existing
      * instance. It needs no state of its own. The factory depends on the resource lookup being
      * ready when it is called, because every tool title is read through getString at that moment.
      * Calling it before the lookup can serve strings would leave it with no way to fill in those
      * titles.
      */
     companion object {
+        /** The default set, built on each read so that its titles follow the current language. */
+        val instance: SutToolSort
+            get() = createDefault()
 
         /**
          * 生成默认数据
@@ -37,7 +40,7 @@ data class SutToolSort(
             // The list keeps declaration order, not id order, so reordering entries changes the
             // sequence callers receive. Tool titles go through getString each time this runs, so
             // they follow the current resource locale. The category title "常用工具" is a fixed
-            // literal and does not. Each entry passes 0 as its second argument, 1 for recommend,
+            // literal and does not. Each entry passes 0 as its second argument, 1 as fromType (an own native tool),
             // and ToolPageType.NATIVE.code as its type. The route path is a plain string that the
             // compiler does not check, so a typo is only caught at run time. The set holds 27
             // entries.
@@ -50,7 +53,7 @@ data class SutToolSort(
                         getString(R.string.smart_ocr),
                         "",
                         R.drawable.ic_ocr,
-                        recommend = 1,
+                        fromType = 1,
                         "ocr扫描",
                         ToolPageType.NATIVE.code,
                         "/smart_ocr/main",
@@ -90,7 +93,7 @@ data class SutToolSort(
                         "/wokoo/main"
                     ),
                     SutTool(
-                        36L,
+                        38L,
                         0,
                         getString(R.string.fingertip_disc),
                         "",

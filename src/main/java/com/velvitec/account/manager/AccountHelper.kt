@@ -83,7 +83,7 @@ object AccountHelper {
          * 更新用户详情信息
          */
         private fun update(userInfo: AccountDetail) {
-            MMKVUtils.put(getKey(), toJson(userInfo))
+            MMKVUtils.put(getKey(), userInfo.toJson())
         }
 
         /**

@@ -19,12 +19,10 @@ class AgreePrivacySimpleDialog(mContext: Context) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_agree_privary)
-        // Views are looked up by IDs from other packages' R classes; these resolve only if the
-        // same IDs exist in the inflated layout.
-        val title = findViewById<TextView>(butterknife.R.id.title)
+        val title = findViewById<TextView>(R.id.title)
         val cancel = findViewById<TextView>(R.id.cancel)
         val ok = findViewById<TextView>(R.id.ok)
-        val content = findViewById<TextView>(androidx.databinding.library.baseAdapters.R.id.content)
+        val content = findViewById<TextView>(R.id.content)
         title.text = context.getString(R.string.privacy_tips)
         cancel.text = context.getString(R.string.ExitApp)
         ok.text = context.getString(R.string.Agree)

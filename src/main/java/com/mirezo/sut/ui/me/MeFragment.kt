@@ -11,9 +11,9 @@ import com.velvitec.baselibrary.utils.pages.SystemShareRequest
 import com.velvitec.baselibrary.view.infoitem.EasyInfoItem
 import com.velvitec.baselibrary.view.infoitem.EasyInfoItemStyle
 import com.velvitec.baselibrary.view.infoitem.applyItemStyle
-import com.velvitec.baselibrary.view.infoitem.setIconSize
-import com.velvitec.baselibrary.view.infoitem.setIconTint
-import com.velvitec.baselibrary.view.infoitem.setLabelStyle
+import com.velvitec.baselibrary.view.infoitem.applyLayoutSize
+import com.velvitec.baselibrary.view.infoitem.applyTextStyle
+import com.velvitec.baselibrary.view.infoitem.tintBackground
 import com.mirezo.sut.R
 import com.mirezo.sut.databinding.FragmentMeBinding
 
@@ -27,7 +27,7 @@ class MeFragment : QnlBaseBindFragment<FragmentMeBinding>(R.layout.fragment_me) 
     override fun init(savedInstanceState: Bundle?) {
         // The model is bound before the rows are styled, so layout expressions see it from the
         // first pass.
-        getBinding().model = viewModel
+        binding.model = viewModel
         initInfoItem()
     }
 
@@ -48,7 +48,7 @@ class MeFragment : QnlBaseBindFragment<FragmentMeBinding>(R.layout.fragment_me) 
             getString(R.string.set_language)
         ){
             // This row opens language settings without notifying the host.
-            SutRouter.toLanguageSettingsPage()
+            SutRouter.INSTANCE.toLanguageSettingsPage()
         }
         binding.item3.applyCustomUiStyle(
             EasyInfoItemStyle.STYLE_LEFT_ICON_LABEL_RIGHT_ARROW,
@@ -56,7 +56,7 @@ class MeFragment : QnlBaseBindFragment<FragmentMeBinding>(R.layout.fragment_me) 
             getString(R.string.about)
         ){
             itemClickCallback()
-            SutRouter.toAboutPage()
+            SutRouter.INSTANCE.toAboutPage()
         }
         binding.item4.applyCustomUiStyle(
             EasyInfoItemStyle.STYLE_LEFT_ICON_LABEL_RIGHT_ARROW,
@@ -93,29 +93,28 @@ class MeFragment : QnlBaseBindFragment<FragmentMeBinding>(R.layout.fragment_me) 
         // left icon or styling throws. Caller tweaks in otherConfig run last and so override these
         // defaults.
         applyItemStyle(
-            item = this,
-            style = style,
-            leftIconResId = leftResId,
-            leftLabelText = leftLabelText,
-            rightText = rightText,
-            rightIconResId = R.drawable.ic_arrow,
-            isShowSwitch = true,
+            itemStyle = style,
+            leftImageResId = leftResId,
+            labelContent = leftLabelText,
+            valueContent = rightText,
+            rightImgResId = R.drawable.ic_arrow,
+            isArrowUseTint = true,
             60f,
             15f,
-            commonConfig = { leftIcon, leftLabel, rightLabel, rightIcon ->
-                leftIcon!!.setIconSize(24f, 24f)
-                leftIcon.setIconTint(Color.parseColor("#333333"))
+            onBuildStyle = { leftIcon, leftLabel, rightLabel, rightIcon ->
+                leftIcon!!.applyLayoutSize(24f, 24f)
+                leftIcon.tintBackground(Color.parseColor("#333333"))
 
-                leftLabel.setLabelStyle(textColor = "#000000", textSize = 16f)
-                rightLabel?.setLabelStyle(textColor = null, textSize = 14f)
+                leftLabel.applyTextStyle(colorHex = "#000000", textSize = 16f)
+                rightLabel?.applyTextStyle(colorHex = null, textSize = 14f)
 
-                rightIcon?.setIconSize(16f, 16f)
-                rightIcon?.setIconTint(Color.parseColor("#cccccc"))
+                rightIcon?.applyLayoutSize(16f, 16f)
+                rightIcon?.tintBackground(Color.parseColor("#cccccc"))
 
                 // 自定义配置回调
                 otherConfig?.invoke(leftIcon, leftLabel, rightLabel, rightIcon)
             },
-            clickListener = callBack
+            onCreatedItem = callBack
         )
     }
 

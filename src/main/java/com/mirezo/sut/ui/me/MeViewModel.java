@@ -1,7 +1,7 @@
 package com.mirezo.sut.ui.me;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velvitec.data.router.account.service.ILoginManager;
 
@@ -11,10 +11,10 @@ import com.velvitec.data.router.account.service.ILoginManager;
  */
 public final class MeViewModel extends ViewModel {
 
-    private final p_2<Boolean> isLogin;
+    private final MutableLiveData<Boolean> isLogin;
 
     public MeViewModel() {
-        isLogin = new p_2<>();
+        isLogin = new MutableLiveData<>();
         isLogin.setValue(ILoginManager.Companion.getInstance().isLogin());
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.module.sut.model.SutBanner
 import com.velvitec.baselibrary.extend.image.GlideExt
 import com.youth.banner.adapter.BannerAdapter
-import n5.resolve
+import resource.resolve
 
 /**
  * Starts with no data; the fragment supplies banners later through setDatas.
@@ -44,6 +44,6 @@ class CarouselAdapter : BannerAdapter<SutBanner, CarouselAdapter.BannerViewHolde
     ) {
         // The image comes from a resource id resolved at bind time, so every page rebinds its
         // drawable.
-        GlideExt.loadImage(holder.imageView, data.imageId.resolve())
+        with(GlideExt) { holder.imageView.loadImage(data.imageId.resolve()) }
     }
 }

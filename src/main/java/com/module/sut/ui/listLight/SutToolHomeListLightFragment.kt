@@ -59,7 +59,7 @@ class SutToolHomeListLightFragment :
         binding.rv.apply {
             // Tools are added before the adapter is attached, so the grid shows the full list on
             // first layout.
-            SutTool.all().forEach { this@SutToolHomeListLightFragment.adapter.addData(it) }
+            SutTool.getTools().forEach { this@SutToolHomeListLightFragment.adapter.addData(it) }
             this@apply.adapter = this@SutToolHomeListLightFragment.adapter
             // Two columns of tool cards.
             layoutManager = GridLayoutManager(requireContext(), 2)

@@ -6,7 +6,7 @@ import com.module.sut.databinding.ItemSutToolCardHomeLightBinding
 import com.module.sut.model.SutTool
 import com.velvitec.baselibrary.base.list.adapter.QnlBaseBindingAdapter
 import com.velvitec.baselibrary.extend.image.GlideExt
-import n5.resolve
+import resource.resolve
 
 open class ToolCardHomeLightAdapter : QnlBaseBindingAdapter<SutTool, ItemSutToolCardHomeLightBinding>(R.layout.item_sut_tool_card_home_light) {
     override fun convert(
@@ -19,7 +19,7 @@ open class ToolCardHomeLightAdapter : QnlBaseBindingAdapter<SutTool, ItemSutTool
             if (item.iconRes != null) {
                 image.setImageDrawable(item.iconRes.resolve())
             } else {
-                GlideExt.loadImageCorner(image, item.iconUrl, 10f, R.drawable.ic_placeholder_preview)
+                with(GlideExt) { image.loadImageCorner(item.iconUrl, 10f, R.drawable.ic_placeholder_preview) }
             }
             title.text = item.name
             // Tools without a native page are drawn at 30% opacity to mark them unavailable.
