@@ -167,12 +167,6 @@ abstract class QnlBaseFragment(
     fun View.addPaddingTopWithSystemBarHeight() = addPaddingTopWithSystemBarHeight(this)
 
     /**
-     * Extension form of addPaddingTopWithSystemBarHeight(view).
-     */
-    @JvmName("addPaddingTopWithSystemBarHeightToView")
-    fun View.addPaddingTopWithSystemBarHeight() = addPaddingTopWithSystemBarHeight(this)
-
-    /**
      * 顶部增加状态栏高度的内边距 防遮挡
      */
     fun addPaddingTopWithSystemBarHeight(view: View) {
