@@ -185,7 +185,4 @@ abstract class QnlBaseFragment(
             view.paddingBottom
         )
     }
-
-    @JvmName("addPaddingTopWithSystemBarHeightTo")
-    fun View.addPaddingTopWithSystemBarHeight() = addPaddingTopWithSystemBarHeight(this)
 }
