@@ -14,8 +14,8 @@ fun startApp(): Application = RuntimeEnvironment.getApplication().also {
     MMKVUtils.init(it)
 }
 
-/** Lets the main looper's clock run on, with the real time that java.util.Timer tasks need. */
-fun idleFor(millis: Long) {
-    Thread.sleep(millis)
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+/** Lets the main looper's clock run on in step with the real time that java.util.Timer tasks need. */
+fun idleFor(millis: Long) = repeat((millis / 20).toInt()) {
+    Thread.sleep(20)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 }
