@@ -1,13 +1,16 @@
 package app.router
 
 import android.content.Intent
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import com.google.mlkit.vision.R
+import com.google.mlkit.vision.router.MlModuleRouter
+import com.google.mlkit.vision.ui.translate.TranslateActivity
 import com.sankuai.waimai.router.common.DefaultUriRequest
 import com.sankuai.waimai.router.core.UriResult
 import com.velvitec.data.router.account.AccountRouterHelper
 import com.velvitec.data.router.account.service.ILoginManager
 import com.velvitec.data.router.account.service.LoginStatus
-import com.velvitec.data.router.common.CommonRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,13 +31,13 @@ class RouterTest {
 
     @Test
     fun registeredPathOpensItsActivityWithItsExtras() {
-        CommonRouter.toWebPage("https://example.org/a", "A page")
+        MlModuleRouter.toTranslatePage("Guten Morgen", "de", "en")
         val intent = shadowOf(app).nextStartedActivity
-        assertEquals("com.velvitec.common.ui.web.WebActivityQnl", intent.component?.className)
-        assertEquals("https://example.org/a", intent.getStringExtra("key_url"))
-        assertEquals("A page", intent.getStringExtra("key_web_page_title"))
+        assertEquals(TranslateActivity::class.java.name, intent.component?.className)
         // Started from the application, not an activity: it needs a task of its own.
         assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        val screen = Robolectric.buildActivity(TranslateActivity::class.java, intent).setup().get()
+        assertEquals("Guten Morgen", screen.findViewById<EditText>(R.id.sourceText).text.toString())
     }
 
     @Test
