@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.PixelFormat
 import android.net.Uri
 import android.provider.Settings
+import android.view.ContextThemeWrapper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -120,7 +121,12 @@ object EasyFloat {
 
     @SuppressLint("ViewConstructor")
     internal class FloatWindow(val builder: Builder) : FrameLayout(
-        if (builder.showPattern == ShowPattern.ALL_TIME) builder.activity.applicationContext else builder.activity
+        if (builder.showPattern == ShowPattern.ALL_TIME) {
+            // Outlives the activity: the application, in the app's theme.
+            builder.activity.applicationContext.let { ContextThemeWrapper(it, it.applicationInfo.theme) }
+        } else {
+            builder.activity
+        }
     ) {
         private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         private val params = WindowManager.LayoutParams()

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
+import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.module.wokoo.R
@@ -17,13 +18,13 @@ import com.module.wokoo.ui.teleprompter.dialog.ImportTxtPop
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.base.dialog.QnlCommonDialog
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
+import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.doAfterDelay
 import com.velvitec.baselibrary.extend.utils.AppHelper
 import com.velvitec.baselibrary.extend.utils.toastShort
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
 import com.tbruyelle.rxpermissions3.RxPermissions
-import files.FileUtils
+import files.UriPathHelper
 import units.DensityUtils
 import java.io.BufferedReader
 import java.io.File
@@ -47,7 +48,7 @@ class PromptEditFragment : QnlBaseBindFragment<FragmentTeleprompterEditBinding>(
 
     val filePickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         uri?.let {
-            val path = FileUtils.getFilePath(requireContext(), uri)
+            val path = UriPathHelper.getPath(requireContext(), uri)
             if (!path.lowercase().endsWith(".txt")) {
                 toastShort(getString(R.string.wokoo_please_select_txt_file))
                 return@registerForActivityResult
@@ -59,7 +60,7 @@ class PromptEditFragment : QnlBaseBindFragment<FragmentTeleprompterEditBinding>(
     }
 
     private val importTxtPop: ImportTxtPop by lazy { ImportTxtPop(requireContext()).apply {
-            setOnClickChoose {
+            onClickChoose = {
                 requestStoragePermission {
                     filePickerLauncher.launch("*/*")
                 }
@@ -81,7 +82,7 @@ class PromptEditFragment : QnlBaseBindFragment<FragmentTeleprompterEditBinding>(
     fun finish() {
         if (!fromMain) {
             WokooModuleRouter.toMainPage()
-            ViewCommonExt.doAfterDelay(this, 500) {
+            doAfterDelay(500) {
                 requireActivity().finish()
             }
         } else {
@@ -112,7 +113,7 @@ class PromptEditFragment : QnlBaseBindFragment<FragmentTeleprompterEditBinding>(
         var text = intent.clipData?.getItemAt(0)?.text?.toString() ?: ""
 
         if (uri != null) {
-            text = readFileContent(FileUtils.getFilePath(requireContext(), uri))
+            text = readFileContent(UriPathHelper.getPath(requireContext(), uri))
             viewModel.updateData(WokooPrompt(richContent = text))
             binding.richEditor.html = text
             isParseFinished = true
@@ -204,7 +205,7 @@ class PromptEditFragment : QnlBaseBindFragment<FragmentTeleprompterEditBinding>(
             val br = BufferedReader(FileReader(filePath))
             var leftStr: String?
             while ((br.readLine().also { leftStr = it }) != null) {
-                leftStr?.let { sb.append(it).append("\n") }
+                leftStr?.let { sb.append(TextUtils.htmlEncode(it)).append("<br>") }
             }
             br.close()
         } catch (e: IOException) {
@@ -245,7 +246,7 @@ class PromptEditFragment : QnlBaseBindFragment<FragmentTeleprompterEditBinding>(
                     .addClickListener({
 
                     }, {
-                        WokooPromptManager.remove(viewModel.initPrompt!!)
+                        viewModel.initPrompt?.let { WokooPromptManager.remove(it) }
                         finish()
                     }).show()
             }

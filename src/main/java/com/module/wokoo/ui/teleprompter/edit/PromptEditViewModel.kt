@@ -8,7 +8,7 @@ import com.module.wokoo.db.prompt.WokooPromptManager
 import com.module.wokoo.model.WokooPrompt
 import com.velvitec.baselibrary.extend.toJson
 import com.velvitec.baselibrary.extend.utils.AppHelper
-import n5.ResourceResolver
+import resource.ResourceResolver
 
 class PromptEditViewModel : ViewModel() {
 

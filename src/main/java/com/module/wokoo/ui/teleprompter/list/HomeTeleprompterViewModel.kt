@@ -7,7 +7,7 @@ import com.module.wokoo.db.prompt.WokooPromptManager
 import com.module.wokoo.model.WokooPrompt
 import com.module.wokoo.router.WokooModuleRouter
 import com.velvitec.baselibrary.utils.datastore.MMKVUtils
-import n5.ResourceResolver
+import resource.ResourceResolver
 
 class HomeTeleprompterViewModel : ViewModel() {
 
@@ -16,6 +16,17 @@ class HomeTeleprompterViewModel : ViewModel() {
     }
 
     val showEmptyPage = MutableLiveData<Boolean>()
+
+    /**
+     * The getter always reads MMKV and ignores the backing field, so the stored value is what
+     * counts. It defaults to true when the key is absent.
+     */
+    private var needShowDefaultPrompt: Boolean = true
+        get() = MMKVUtils.getBoolean(MMKV_KEY, true)
+        set(value) {
+            field = value
+            MMKVUtils.put(MMKV_KEY, value)
+        }
 
     /**
      * The tutorial prompt is inserted only once per install, because the flag is kept in MMKV and
@@ -34,17 +45,6 @@ class HomeTeleprompterViewModel : ViewModel() {
         title = ResourceResolver.getString(R.string.tutorial),
         richContent = ResourceResolver.getString(R.string.tutorial_detail),
     )
-
-    /**
-     * The getter always reads MMKV and ignores the backing field, so the stored value is what
-     * counts. It defaults to true when the key is absent.
-     */
-    private var needShowDefaultPrompt: Boolean = true
-        get() = MMKVUtils.getBoolean(MMKV_KEY, true)
-        set(value) {
-            field = value
-            MMKVUtils.put(MMKV_KEY, value)
-        }
 
     fun toCreatePrompter() {
         WokooModuleRouter.toEditPromptPage()

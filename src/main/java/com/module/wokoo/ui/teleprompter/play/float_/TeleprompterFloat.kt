@@ -9,10 +9,10 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import animation.FloatAnimator
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.anim.DefaultAnimator
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import com.lzf.easyfloat.utils.DisplayUtils
@@ -30,7 +30,7 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.toJson
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.doAfterDelay
 import com.velvitec.baselibrary.extend.utils.toastShort
-import dimension.DensityUtils
+import units.DensityUtils
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -201,7 +201,7 @@ class TeleprompterFloat {
             .setLocation(currentWokooPrompt.lastX, currentWokooPrompt.lastY)
             .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 0)
             .setMatchParent(false, false)
-            .setAnimator(FloatAnimator())
+            .setAnimator(DefaultAnimator())
             .setDisplayHeight { context ->
                 DisplayUtils.rejectedNavHeight(context)
             }

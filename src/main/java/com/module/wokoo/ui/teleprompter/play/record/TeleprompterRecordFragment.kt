@@ -16,7 +16,7 @@ import com.velvitec.baselibrary.base.camera.CaptureFragment
 import com.velvitec.baselibrary.base.dialog.QnlCommonDialog
 import com.velvitec.baselibrary.extend.finishActivityWhenClickView
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
+import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.doAfterDelay
 import com.velvitec.baselibrary.extend.utils.AppHelper
 import com.velvitec.baselibrary.extend.utils.toastShort
 import com.velvitec.baselibrary.utils.permission.CameraPermission
@@ -264,7 +264,7 @@ class TeleprompterRecordFragment :
             // delay. Zero starts at once, and no other value is special-cased, so a negative
             // countdown gives a negative delay.
             val delay = if (currentWokooPrompt.countdownSecs != 0) (currentWokooPrompt.countdownSecs + 1) else 0
-            ViewCommonExt.doAfterDelay(this, delay * 1000L) {
+            doAfterDelay(delay * 1000L) {
                 // 开始录制
                 isRunning.set(true)
                 recordStart()
