@@ -55,18 +55,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.module.fakecall.DataBinderMapperImpl());
     result.add(new com.module.ocr.DataBinderMapperImpl());
     result.add(new com.module.sut.DataBinderMapperImpl());
-/*
     result.add(new com.module.wokoo.DataBinderMapperImpl());
-*/
     result.add(new com.velvitec.baselibrary.DataBinderMapperImpl());
 /*
     result.add(new com.velvitec.common.DataBinderMapperImpl());
 */
     result.add(new com.velvitec.data.DataBinderMapperImpl());
     result.add(new com.velvitec.resource.DataBinderMapperImpl());
-/*
     result.add(new top.jplayer.audio2.DataBinderMapperImpl());
-*/
 /*
     result.add(new com.velvitec.account.DataBinderMapperImpl());
 */
