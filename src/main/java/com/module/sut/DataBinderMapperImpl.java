@@ -13,9 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.module.sut.databinding.DialogBottomMenuBindingImpl;
 import com.module.sut.databinding.DialogColorInfoBindingImpl;
 import com.module.sut.databinding.DialogDanmuSettingsBindingImpl;
-/*
 import com.module.sut.databinding.DialogTimePickerBindingImpl;
-*/
 /*
 import com.module.sut.databinding.FragmentColorAssistantBindingImpl;
 */
@@ -48,24 +46,12 @@ import com.module.sut.databinding.FragmentSearchToolBindingImpl;
 /*
 import com.module.sut.databinding.FragmentSearchToolLightBindingImpl;
 */
-/*
 import com.module.sut.databinding.FragmentTimeCalculateBindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentTimeCalculateDateBaseBindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentTimeCalculateDayBaseBindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentTimeCountdownPage2BindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentTimeCountdownPageBindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentTimeDialPageDarkBindingImpl;
-*/
 /*
 import com.module.sut.databinding.FragmentTimeDigitalPageBindingImpl;
 */
@@ -77,12 +63,8 @@ import com.module.sut.databinding.FragmentTimeFlipPageBindingImpl;
 /*
 import com.module.sut.databinding.FragmentTimeFlipPageBindingLandImpl;
 */
-/*
 import com.module.sut.databinding.FragmentTimeFlipPageDarkBindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentTimeFlipPageDarkBindingLandImpl;
-*/
 /*
 import com.module.sut.databinding.FragmentTimeRoundPageBindingImpl;
 */
@@ -296,9 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_menu, LAYOUT_DIALOGBOTTOMMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_color_info, LAYOUT_DIALOGCOLORINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_danmu_settings, LAYOUT_DIALOGDANMUSETTINGS);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_picker, LAYOUT_DIALOGTIMEPICKER);
-    */
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_color_assistant, LAYOUT_FRAGMENTCOLORASSISTANT);
     */
@@ -329,24 +309,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_tool_light, LAYOUT_FRAGMENTSEARCHTOOLLIGHT);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_calculate, LAYOUT_FRAGMENTTIMECALCULATE);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_calculate_date_base, LAYOUT_FRAGMENTTIMECALCULATEDATEBASE);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_calculate_day_base, LAYOUT_FRAGMENTTIMECALCULATEDAYBASE);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_countdown_page, LAYOUT_FRAGMENTTIMECOUNTDOWNPAGE);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_countdown_page2, LAYOUT_FRAGMENTTIMECOUNTDOWNPAGE2);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_dial_page_dark, LAYOUT_FRAGMENTTIMEDIALPAGEDARK);
-    */
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_digital_page, LAYOUT_FRAGMENTTIMEDIGITALPAGE);
     */
@@ -354,9 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_flip_page, LAYOUT_FRAGMENTTIMEFLIPPAGE);
     */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_flip_page_dark, LAYOUT_FRAGMENTTIMEFLIPPAGEDARK);
-    */
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_round_page, LAYOUT_FRAGMENTTIMEROUNDPAGE);
     */
@@ -445,14 +411,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_danmu_settings is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_DIALOGTIMEPICKER: {
           if ("layout/dialog_time_picker_0".equals(tag)) {
             return new DialogTimePickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_time_picker is invalid. Received: " + tag);
         }
-        */
         /*
         case  LAYOUT_FRAGMENTCOLORASSISTANT: {
           if ("layout/fragment_color_assistant_0".equals(tag)) {
@@ -585,54 +549,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_search_tool_light is invalid. Received: " + tag);
         }
         */
-        /*
         case  LAYOUT_FRAGMENTTIMECALCULATE: {
           if ("layout/fragment_time_calculate_0".equals(tag)) {
             return new FragmentTimeCalculateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_time_calculate is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_FRAGMENTTIMECALCULATEDATEBASE: {
           if ("layout/fragment_time_calculate_date_base_0".equals(tag)) {
             return new FragmentTimeCalculateDateBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_time_calculate_date_base is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_FRAGMENTTIMECALCULATEDAYBASE: {
           if ("layout/fragment_time_calculate_day_base_0".equals(tag)) {
             return new FragmentTimeCalculateDayBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_time_calculate_day_base is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_FRAGMENTTIMECOUNTDOWNPAGE: {
           if ("layout/fragment_time_countdown_page_0".equals(tag)) {
             return new FragmentTimeCountdownPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_time_countdown_page is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_FRAGMENTTIMECOUNTDOWNPAGE2: {
           if ("layout/fragment_time_countdown_page2_0".equals(tag)) {
             return new FragmentTimeCountdownPage2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_time_countdown_page2 is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_FRAGMENTTIMEDIALPAGEDARK: {
           if ("layout/fragment_time_dial_page_dark_0".equals(tag)) {
             return new FragmentTimeDialPageDarkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_time_dial_page_dark is invalid. Received: " + tag);
         }
-        */
         /*
         case  LAYOUT_FRAGMENTTIMEDIGITALPAGE: {
           if ("layout/fragment_time_digital_page_0".equals(tag)) {
@@ -665,7 +617,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_time_flip_page is invalid. Received: " + tag);
         }
         */
-        /*
         // The land check comes before the portrait check here, unlike the other two-variant cases.
         // The comparisons are exact string matches, so the order does not change the result.
         case  LAYOUT_FRAGMENTTIMEFLIPPAGEDARK: {
@@ -677,7 +628,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_time_flip_page_dark is invalid. Received: " + tag);
         }
-        */
         /*
         case  LAYOUT_FRAGMENTTIMEROUNDPAGE: {
           if ("layout/fragment_time_round_page_0".equals(tag)) {
@@ -1026,9 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_bottom_menu_0", com.module.sut.R.layout.dialog_bottom_menu);
       sKeys.put("layout/dialog_color_info_0", com.module.sut.R.layout.dialog_color_info);
       sKeys.put("layout/dialog_danmu_settings_0", com.module.sut.R.layout.dialog_danmu_settings);
-      /*
       sKeys.put("layout/dialog_time_picker_0", com.module.sut.R.layout.dialog_time_picker);
-      */
       /*
       sKeys.put("layout/fragment_color_assistant_0", com.module.sut.R.layout.fragment_color_assistant);
       */
@@ -1062,24 +1010,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout/fragment_search_tool_light_0", com.module.sut.R.layout.fragment_search_tool_light);
       */
-      /*
       sKeys.put("layout/fragment_time_calculate_0", com.module.sut.R.layout.fragment_time_calculate);
-      */
-      /*
       sKeys.put("layout/fragment_time_calculate_date_base_0", com.module.sut.R.layout.fragment_time_calculate_date_base);
-      */
-      /*
       sKeys.put("layout/fragment_time_calculate_day_base_0", com.module.sut.R.layout.fragment_time_calculate_day_base);
-      */
-      /*
       sKeys.put("layout/fragment_time_countdown_page_0", com.module.sut.R.layout.fragment_time_countdown_page);
-      */
-      /*
       sKeys.put("layout/fragment_time_countdown_page2_0", com.module.sut.R.layout.fragment_time_countdown_page2);
-      */
-      /*
       sKeys.put("layout/fragment_time_dial_page_dark_0", com.module.sut.R.layout.fragment_time_dial_page_dark);
-      */
       /*
       sKeys.put("layout/fragment_time_digital_page_0", com.module.sut.R.layout.fragment_time_digital_page);
       */
@@ -1091,14 +1027,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /*
       sKeys.put("layout-land/fragment_time_flip_page_0", com.module.sut.R.layout.fragment_time_flip_page);
       */
-      /*
       // Both flip-page-dark tags resolve to one id, matching the two branches of its case in
       // getDataBinder.
       sKeys.put("layout-land/fragment_time_flip_page_dark_0", com.module.sut.R.layout.fragment_time_flip_page_dark);
-      */
-      /*
       sKeys.put("layout/fragment_time_flip_page_dark_0", com.module.sut.R.layout.fragment_time_flip_page_dark);
-      */
       /*
       sKeys.put("layout/fragment_time_round_page_0", com.module.sut.R.layout.fragment_time_round_page);
       */

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.sut.R$id;
+import com.module.sut.R;
 import com.module.sut.view.timepick.TimePicker;
 import com.study.xuan.library.widget.EasyTextView;
 
@@ -25,9 +25,9 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.timePicker, 1);
-        sViewsWithIds.put(R$id.cancel1, 2);
-        sViewsWithIds.put(R$id.start, 3);
+        sViewsWithIds.put(R.id.timePicker, 1);
+        sViewsWithIds.put(R.id.cancel1, 2);
+        sViewsWithIds.put(R.id.start, 3);
     }
     // views
     @NonNull

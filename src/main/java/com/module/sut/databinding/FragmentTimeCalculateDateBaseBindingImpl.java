@@ -127,6 +127,11 @@ public class FragmentTimeCalculateDateBaseBindingImpl extends FragmentTimeCalcul
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to apply, so the pass simply marks the binding as clean.
         synchronized(this) {

@@ -107,6 +107,11 @@ public class FragmentTimeCalculateDayBaseBindingImpl extends FragmentTimeCalcula
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and reset under the lock so that a concurrent invalidateAll during
         // this pass is not lost and triggers another rebind.

@@ -81,6 +81,11 @@ public class FragmentTimeCountdownPage2BindingImpl extends FragmentTimeCountdown
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

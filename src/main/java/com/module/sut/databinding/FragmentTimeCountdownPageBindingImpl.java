@@ -82,6 +82,11 @@ public class FragmentTimeCountdownPageBindingImpl extends FragmentTimeCountdownP
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The local copy lets the lock be released before touching views, and any rebind requested
         // meanwhile sets the flags again.

@@ -26,7 +26,7 @@ data class TimeInfo(
     var day: Int = 0,
 ) : Parcelable {
 
-    fun getEnMonth(): String {
+    val enMonth: String get() {
         // month holds the zero-based Calendar.MONTH value, so 0 maps to "January"; any value
         // outside 0..11 gives "Invalid month".
         return when (month + 1) {

@@ -10,7 +10,7 @@ import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.adapter.cornerBgColorT2B
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.extend.setVisible
-import density.DensityUtils
+import units.DensityUtils
 
 class CountdownTimerFragment : QnlBaseBindFragment<FragmentTimeCountdownPageBinding>(R.layout.fragment_time_countdown_page) {
 
@@ -68,7 +68,7 @@ class CountdownTimerFragment : QnlBaseBindFragment<FragmentTimeCountdownPageBind
             binding.start.alpha = 1f
             isCountDownNow = false
             lastCountDownTimer = null
-            binding.start.cornerBgColorT2B("0xD8FF3E", "0xAFFD1D", DensityUtils.dpF(30))
+            binding.start.cornerBgColorT2B("0xD8FF3E", "0xAFFD1D", DensityUtils.dpToPxInt(30))
         }
     }
 
@@ -132,7 +132,7 @@ class CountdownTimerFragment : QnlBaseBindFragment<FragmentTimeCountdownPageBind
 
     private fun startCountDownTimer() {
         cancelCountDownTimer()
-        binding.start.cornerBgColorT2B("0xFF8C3B", "0xFF0000", DensityUtils.dpF(30))
+        binding.start.cornerBgColorT2B("0xFF8C3B", "0xFF0000", DensityUtils.dpToPxInt(30))
         binding.start.setTextColor(Color.WHITE)
         binding.start.alpha = 0.6f
 

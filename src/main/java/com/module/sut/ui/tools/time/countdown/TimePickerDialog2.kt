@@ -36,7 +36,7 @@ class TimePickerDialog2(
         super.onCreate(savedInstanceState)
         binding.timePicker.currentHour = hourOfDay
         binding.timePicker.currentMinute = minute
-        binding.timePicker.currentSecond = seconds
+        binding.timePicker.setCurrentSecond(seconds)
         binding.timePicker.setIs24HourView(is24HourView)
         // Reads the picker's current values at click time, so edits made inside the dialog are
         // what the callback receives.

@@ -31,7 +31,8 @@ class CountdownTimerFragment2 : QnlBaseBindFragment<FragmentTimeCountdownPage2Bi
             sec = seconds
             // Total duration in seconds, e.g. 1 h 2 min 3 s gives 3600 + 120 + 3 = 3723.
             secLong = (hour * 60 * 60 + min * 60 + sec).toLong()
-            getRestTime(hour, min, sec)
+            binding.timer.text = getRestTime(hour, min, sec)
+            binding.timer.progress = 100
         }, 0, 0, 0, true)
     }
 
@@ -130,11 +131,15 @@ class CountdownTimerFragment2 : QnlBaseBindFragment<FragmentTimeCountdownPage2Bi
                 hourLeft = (millToSecond / 3600).toInt()//转为小时
                 minLeft = ((millToSecond - 3600 * hourLeft) / 60).toInt()
                 secLeft = (millToSecond - 3600 * hourLeft - 60 * minLeft).toInt()
-                getRestTime(hourLeft, minLeft, secLeft)
+                binding.timer.text = getRestTime(hourLeft, minLeft, secLeft)
+                binding.timer.progress = leftProgress
             }
 
             override fun onFinish() {
                 isCountDownNow = false
+                binding.timer.text = getRestTime(0, 0, 0)
+                binding.timer.progress = 0
+                binding.start.text = "启动"
             }
 
         }

@@ -16,7 +16,7 @@ import resource.ResourceResolver
 class TimeCalculateActivity :
     SutBaseActivity<FragmentTimeCalculateBinding>(R.layout.fragment_time_calculate) {
 
-    override fun init(bundle: Bundle) {
+    override fun init(bundle: Bundle?) {
         initToolbar()
         initTabLayout()
     }

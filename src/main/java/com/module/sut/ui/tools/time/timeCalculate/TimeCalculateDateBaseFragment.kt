@@ -14,7 +14,7 @@ import java.util.Date
 
 class TimeCalculateDateBaseFragment :
     QnlBaseBindFragment<FragmentTimeCalculateDateBaseBinding>(R.layout.fragment_time_calculate_date_base) {
-    override fun init(bundle: Bundle) {
+    override fun init(bundle: Bundle?) {
         initCalculate()
     }
 

@@ -87,9 +87,9 @@ open class TimeCalculateDateViewModel : ViewModel() {
     fun getLeaveDays(): Long {
         // abs makes the count the same whichever date is earlier.
         val diff = Math.abs(dateEnd().time - dateStart().time)
-        // Whole days by integer division, e.g. 20240301 to 20240310 gives 9. Across a
-        // daylight-saving shift the gap is an hour short of a full day and rounds down.
-        val leaveDays = diff / (1000 * 60 * 60 * 24)
+        // Whole days, e.g. 20240301 to 20240310 gives 9; rounded, so a day that a daylight-saving
+        // shift makes 23 or 25 hours long still counts as one.
+        val leaveDays = Math.round(diff / (1000.0 * 60 * 60 * 24))
         return leaveDays
     }
 

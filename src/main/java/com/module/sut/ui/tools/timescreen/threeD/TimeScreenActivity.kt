@@ -10,8 +10,7 @@ class TimeScreenActivity : QnlBaseFragmentBindingActivity() {
      */
     private val time3dPageFragment: Time3dPageDarkFragment by lazy { Time3dPageDarkFragment() }
 
-    override val contentViewFragment: Fragment
-        get() = time3dPageFragment
+    override fun getContentViewFragment(): Fragment = time3dPageFragment
 
     /**
      * Network changes are ignored because this screen needs no connection.
