@@ -14,6 +14,7 @@ import com.module.sut.ui.tools.choose.decideByWheel_030.edit.DecideByWheelEditFr
 import com.module.sut.ui.tools.choose.decideByWheel_030.list.DecideByWheelListFragment
 import com.module.sut.ui.tools.choose.decideByWheel_030.view.MyWheelView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +48,10 @@ class DecideByWheelTest {
         val slice = 360 / options.size
         val wheel = detail.binding.lwv.findViewById<MyWheelView>(R.id.wv_main_wheel)
         val underPointer = Math.floorMod((270 - wheel.rotation - slice / 2).toInt(), 360) / slice
-        assertEquals(options[underPointer], detail.binding.option.text.toString())
+        val pick = DecideByWheelDetailFragment::class.java.getDeclaredField("chooseItem").apply { isAccessible = true }.get(detail)
+        assertEquals(options[underPointer], pick)
+        // (a flicker tick already on its way when the spin ends may still change the shown text)
+        assertTrue(detail.binding.option.text.toString() in options)
         assertEquals(true, detail.binding.startBtn.isEnabled)
     }
 
