@@ -50,20 +50,24 @@ public final class TextRecognizer implements Closeable {
 
     private String recognize(Bitmap bitmap) throws Exception {
         File png = File.createTempFile("ocr", ".png");
+        File errors = File.createTempFile("ocr", ".log");
         try {
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            ProcessBuilder pb = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", languages, "tsv");
+            ProcessBuilder pb = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", languages, "tsv")
+                    .redirectError(errors);
             pb.environment().put("OMP_THREAD_LIMIT", "1");
             Process p = pb.start();
             p.getOutputStream().close();
             String out = read(p.getInputStream());
-            String err = read(p.getErrorStream());
-            if (p.waitFor() != 0) throw new IllegalStateException("tesseract failed: " + err.trim());
+            if (p.waitFor() != 0) {
+                throw new IllegalStateException("tesseract failed: " + new String(java.nio.file.Files.readAllBytes(errors.toPath()), StandardCharsets.UTF_8).trim());
+            }
             return joinWords(out);
         } finally {
             png.delete();
+            errors.delete();
         }
     }
 

@@ -2,7 +2,7 @@ package com.google.mlkit.vision.ui.scan
 
 import android.Manifest
 import android.graphics.Bitmap
-import android.graphics.ImageDecoder
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.PickVisualMediaRequest
@@ -52,9 +52,7 @@ class LanguageIdFragment :
     }
 
     private fun decode(uri: Uri): Bitmap =
-        ImageDecoder.decodeBitmap(ImageDecoder.createSource(requireContext().contentResolver, uri)) { decoder, _, _ ->
-            decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
-        }
+        requireContext().contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
 
     private fun recognize(bitmap: Bitmap) {
         binding.imageView.setImageBitmap(bitmap)
