@@ -16,11 +16,11 @@ public final class AdvertisingIdProxy extends zza implements AdvertisingIdInterf
     @Override
     public final boolean setAdTrackingOptOut(boolean enabled) throws RemoteException {
         // Transaction code 2 must match the service's numbering for this method.
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = zza();
         zzc.zza(obtainAndWriteInterfaceToken, true);
-        Parcel transactAndReadException = transactAndReadException(2, obtainAndWriteInterfaceToken);
+        Parcel transactAndReadException = zzb(2, obtainAndWriteInterfaceToken);
         // The result is read before recycling, since a recycled parcel must not be used again.
-        boolean result = zzc.zza(transactAndReadException);
+        boolean result = zzc.zzb(transactAndReadException);
         transactAndReadException.recycle();
         return result;
     }
@@ -28,7 +28,7 @@ public final class AdvertisingIdProxy extends zza implements AdvertisingIdInterf
     @Override
     public final String getId() throws RemoteException {
         // Transaction code 1 returns the id as a string. The reply is read before it is recycled.
-        Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken());
+        Parcel transactAndReadException = zzb(1, zza());
         String readString = transactAndReadException.readString();
         transactAndReadException.recycle();
         return readString;

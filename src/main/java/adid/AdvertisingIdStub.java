@@ -3,9 +3,13 @@ package adid;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.ads_identifier.zzb;
+import gms.GmsStub;
 
-public abstract class AdvertisingIdStub extends zzb implements AdvertisingIdInterface {
+public abstract class AdvertisingIdStub extends GmsStub implements AdvertisingIdInterface {
+    protected AdvertisingIdStub() {
+        super("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+    }
+
     /**
      * A null binder gives null.
      */

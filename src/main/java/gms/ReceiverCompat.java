@@ -7,12 +7,14 @@ import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.common.util.PlatformVersion;
+
 public final class ReceiverCompat extends ContextCompat {
 
     @Deprecated
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        if (ApiLevel.supportsExportFlags()) {
-            boolean hasFlag = ApiLevel.supportsExportFlags();
+        if (PlatformVersion.isAtLeastT()) {
+            boolean hasFlag = PlatformVersion.isAtLeastT();
             // hasFlag is always true here, so flag 2, Context.RECEIVER_EXPORTED, is passed.
             return context.registerReceiver(broadcastReceiver, intentFilter, hasFlag != true ? 0 : 2);
         }

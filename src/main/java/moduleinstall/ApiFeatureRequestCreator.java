@@ -14,36 +14,36 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The loop reads fields until the parcel position reaches N.
-        int N = SafeParcelReader.I(parcel);
+        int N = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null or false.
         ArrayList list = null;
         String channelId = null;
         boolean isDefaultChannelDirect = false;
         String featureName = null;
         while (parcel.dataPosition() < N) {
-            int parameter = SafeParcelReader.B(parcel);
+            int parameter = SafeParcelReader.readHeader(parcel);
             // Field ids 1 to 4 fill the constructor arguments; any other id goes to the default
             // branch.
-            switch (SafeParcelReader.u(parameter)) {
+            switch (SafeParcelReader.getFieldId(parameter)) {
                 case 1:
-                    list = SafeParcelReader.s(parcel, parameter, Feature.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, parameter, Feature.CREATOR);
                     break;
                 case 2:
-                    isDefaultChannelDirect = SafeParcelReader.v(parcel, parameter);
+                    isDefaultChannelDirect = SafeParcelReader.readBoolean(parcel, parameter);
                     break;
                 case 3:
-                    featureName = SafeParcelReader.o(parcel, parameter);
+                    featureName = SafeParcelReader.createString(parcel, parameter);
                     break;
                 case 4:
-                    channelId = SafeParcelReader.o(parcel, parameter);
+                    channelId = SafeParcelReader.createString(parcel, parameter);
                     break;
                 default:
-                    SafeParcelReader.H(parcel, parameter);
+                    SafeParcelReader.skipUnknownField(parcel, parameter);
                     break;
             }
         }
         // Runs once every field has been consumed and before the object is built.
-        SafeParcelReader.t(parcel, N);
+        SafeParcelReader.ensureAtEnd(parcel, N);
         return new ApiFeatureRequest(list, isDefaultChannelDirect, featureName, channelId);
     }
 

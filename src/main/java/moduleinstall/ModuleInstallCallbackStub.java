@@ -3,6 +3,7 @@ package moduleinstall;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
  * Every callback throws UnsupportedOperationException, so a subclass must override any callback it
@@ -17,6 +18,11 @@ public class ModuleInstallCallbackStub extends ModuleInstallCallbacks {
 
     @Override
     public void onIntentResponse(Status status, ModuleInstallIntentResponse response) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onInstallResponse(Status status, ModuleInstallResponse response) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@ package moduleinstall;
 
 import android.os.Parcel;
 
-import binder.BaseBinderStub;
+import gms.GmsStub;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
@@ -10,7 +10,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.internal.base.zac;
 
-public abstract class ModuleInstallCallbacks extends BaseBinderStub implements ModuleInstallCallbackApi {
+public abstract class ModuleInstallCallbacks extends GmsStub implements ModuleInstallCallbackApi {
 
     public ModuleInstallCallbacks() {
         // The descriptor string must match the remote interface name, or transactions will not be

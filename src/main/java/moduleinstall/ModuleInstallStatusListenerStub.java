@@ -2,12 +2,12 @@ package moduleinstall;
 
 import android.os.Parcel;
 
-import binder.BaseBinderStub;
+import gms.GmsStub;
 
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 import com.google.android.gms.internal.base.zac;
 
-public abstract class ModuleInstallStatusListenerStub extends BaseBinderStub implements ModuleInstallStatusListenerApi {
+public abstract class ModuleInstallStatusListenerStub extends GmsStub implements ModuleInstallStatusListenerApi {
 
     public ModuleInstallStatusListenerStub() {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallStatusListener");

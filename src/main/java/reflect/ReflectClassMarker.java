@@ -1,8 +1,10 @@
 package reflect;
 
+import kotlin.reflect.KAnnotatedElement;
+
 /**
  * 空的标记接口
  */
-public interface ReflectClassMarker extends ReflectAnnotatedElement {
+public interface ReflectClassMarker extends KAnnotatedElement {
 
 }

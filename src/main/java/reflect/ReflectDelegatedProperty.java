@@ -1,8 +1,8 @@
 package reflect;
 
-import function.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-public interface ReflectDelegatedProperty<V> extends ReflectProperty<V>, ValueProvider<V> {
+public interface ReflectDelegatedProperty<V> extends ReflectProperty<V>, Function0<V> {
 
     /**
      * Returns the object the property delegates to.
@@ -11,7 +11,7 @@ public interface ReflectDelegatedProperty<V> extends ReflectProperty<V>, ValuePr
 
     ReflectDelegatedProperty.DelegatedGetter<V> getGetter();
 
-    interface DelegatedGetter<V> extends ReflectProperty.PropertyGetter<V>, ValueProvider<V> {
+    interface DelegatedGetter<V> extends ReflectProperty.PropertyGetter<V>, Function0<V> {
     }
 
 }

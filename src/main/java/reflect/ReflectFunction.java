@@ -1,8 +1,9 @@
 package reflect;
 
-import callable.TypedFunction;
+import kotlin.Function;
+import kotlin.reflect.KCallable;
 
-public interface ReflectFunction<R> extends ReflectCallable<R>, TypedFunction<R> {
+public interface ReflectFunction<R> extends KCallable<R>, Function<R> {
 
     /**
      * These flags describe modifiers on the reflected function.

@@ -1,6 +1,9 @@
 package reflect;
 
-public interface ReflectNamedClass<T> extends ReflectDeclarationContainer, ReflectAnnotatedElement {
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KDeclarationContainer;
+
+public interface ReflectNamedClass<T> extends KDeclarationContainer, KAnnotatedElement {
 
     /**
      * Returns the class's simple name.

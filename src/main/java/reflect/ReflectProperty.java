@@ -1,6 +1,8 @@
 package reflect;
 
-public interface ReflectProperty<V> extends ReflectCallable<V> {
+import kotlin.reflect.KCallable;
+
+public interface ReflectProperty<V> extends KCallable<V> {
 
     /**
      * These flags report property modifiers.

@@ -1,8 +1,8 @@
 package reflect;
 
-import function.FloatCallback;
+import kotlin.jvm.functions.Function1;
 
-public interface ReflectPropertyWithReceiver<T, V> extends ReflectProperty<V>, FloatCallback<T, V> {
+public interface ReflectPropertyWithReceiver<T, V> extends ReflectProperty<V>, Function1<T, V> {
 
     /**
      * The delegate depends on the receiver, so a receiver must be given.
@@ -11,7 +11,7 @@ public interface ReflectPropertyWithReceiver<T, V> extends ReflectProperty<V>, F
 
     ReflectPropertyWithReceiver.ReceiverGetter<T, V> getGetter();
 
-    interface ReceiverGetter<T, V> extends ReflectProperty.PropertyGetter<V>, FloatCallback<T, V> {
+    interface ReceiverGetter<T, V> extends ReflectProperty.PropertyGetter<V>, Function1<T, V> {
     }
 
 }
