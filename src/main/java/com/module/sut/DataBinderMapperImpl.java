@@ -32,9 +32,7 @@ import com.module.sut.databinding.FragmentHomeToolsLightBindingImpl;
 import com.module.sut.databinding.FragmentImageClipBindingImpl;
 */
 import com.module.sut.databinding.FragmentLightBindingImpl;
-/*
 import com.module.sut.databinding.FragmentMobileInfoBindingImpl;
-*/
 import com.module.sut.databinding.FragmentNetworkTestBindingImpl;
 import com.module.sut.databinding.FragmentQrCodeScanResultBindingImpl;
 import com.module.sut.databinding.FragmentRulerPageBindingImpl;
@@ -296,9 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_clip, LAYOUT_FRAGMENTIMAGECLIP);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_light, LAYOUT_FRAGMENTLIGHT);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mobile_info, LAYOUT_FRAGMENTMOBILEINFO);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_network_test, LAYOUT_FRAGMENTNETWORKTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_code_scan_result, LAYOUT_FRAGMENTQRCODESCANRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_page, LAYOUT_FRAGMENTRULERPAGE);
@@ -496,14 +492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_light is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_FRAGMENTMOBILEINFO: {
           if ("layout/fragment_mobile_info_0".equals(tag)) {
             return new FragmentMobileInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mobile_info is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_FRAGMENTNETWORKTEST: {
           if ("layout/fragment_network_test_0".equals(tag)) {
             return new FragmentNetworkTestBindingImpl(component, view);
@@ -996,9 +990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_image_clip_0", com.module.sut.R.layout.fragment_image_clip);
       */
       sKeys.put("layout/fragment_light_0", com.module.sut.R.layout.fragment_light);
-      /*
       sKeys.put("layout/fragment_mobile_info_0", com.module.sut.R.layout.fragment_mobile_info);
-      */
       sKeys.put("layout/fragment_network_test_0", com.module.sut.R.layout.fragment_network_test);
       sKeys.put("layout/fragment_qr_code_scan_result_0", com.module.sut.R.layout.fragment_qr_code_scan_result);
       sKeys.put("layout/fragment_ruler_page_0", com.module.sut.R.layout.fragment_ruler_page);

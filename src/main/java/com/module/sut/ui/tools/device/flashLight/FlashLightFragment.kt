@@ -208,7 +208,9 @@ class FlashLightFragment : QnlBaseBindFragment<FragmentLightBinding>(R.layout.fr
                     } else {
                         R.drawable.ic_light_on_2
                     }
-                    binding.bgLight.setBackgroundResource(lightImage)
+                    AppHelper.getTopActivity2()?.runOnUiThread {
+                        binding.bgLight.setBackgroundResource(lightImage)
+                    }
                 }
             }
         }

@@ -19,9 +19,9 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.view.infoitem.EasyInfoItem
 import com.velvitec.baselibrary.view.infoitem.EasyInfoItemStyle
 import com.velvitec.baselibrary.view.infoitem.applyItemStyle
-import com.velvitec.baselibrary.view.infoitem.setIconSize
-import com.velvitec.baselibrary.view.infoitem.setIconTint
-import com.velvitec.baselibrary.view.infoitem.setTextStyle
+import com.velvitec.baselibrary.view.infoitem.applyLayoutSize
+import com.velvitec.baselibrary.view.infoitem.applyTextStyle
+import com.velvitec.baselibrary.view.infoitem.tintBackground
 import com.zy.devicelibrary.data.HardwareData
 import com.zy.devicelibrary.data.StorageData
 
@@ -87,25 +87,25 @@ class MobileInfoFragment : QnlBaseBindFragment<FragmentMobileInfoBinding>(R.layo
      * stays open.
      */
     private fun initInfoItem(){
-        getBinding().item1.applyCustomUiStyle(label = getString(R.string.device_brand), value = HardwareData().brand){
+        binding.item1.applyCustomUiStyle(label = getString(R.string.device_brand), value = HardwareData().brand){
         }
-        getBinding().item2.applyCustomUiStyle(label = getString(R.string.model), value = Build.MODEL){
+        binding.item2.applyCustomUiStyle(label = getString(R.string.model), value = Build.MODEL){
         }
-        getBinding().item3.applyCustomUiStyle(label = getString(R.string.resolution), value = HardwareData().resolution){
+        binding.item3.applyCustomUiStyle(label = getString(R.string.resolution), value = HardwareData().resolution){
         }
-        getBinding().item4.applyCustomUiStyle(label = getString(R.string.android_version), value = Build.VERSION.RELEASE){
+        binding.item4.applyCustomUiStyle(label = getString(R.string.android_version), value = Build.VERSION.RELEASE){
         }
-        getBinding().item5.applyCustomUiStyle(label = getString(R.string.language), value = Locale.getDefault().language){
+        binding.item5.applyCustomUiStyle(label = getString(R.string.language), value = Locale.getDefault().language){
         }
-        getBinding().item6.applyCustomUiStyle(label = getString(R.string.timezone_and_time), value = getTimeZoneAndTime()){
+        binding.item6.applyCustomUiStyle(label = getString(R.string.timezone_and_time), value = getTimeZoneAndTime()){
         }
-        getBinding().item7.applyCustomUiStyle(label = getString(R.string.external_storage), value = getExternalStorageSpace()){
+        binding.item7.applyCustomUiStyle(label = getString(R.string.external_storage), value = getExternalStorageSpace()){
         }
         // The value is a localized opened or closed string, not the raw boolean.
-        getBinding().item8.applyCustomUiStyle(label = getString(R.string.bluetooth), value = getString(if (isBluetoothEnabled2()) R.string.opened else R.string.closed)){
+        binding.item8.applyCustomUiStyle(label = getString(R.string.bluetooth), value = getString(if (isBluetoothEnabled2()) R.string.opened else R.string.closed)){
         }
         // This needs an attached context, so it must run only after the fragment is attached.
-        getBinding().item9.applyCustomUiStyle(label = getString(R.string.wifi), value = getWifiSsid( requireContext())){
+        binding.item9.applyCustomUiStyle(label = getString(R.string.wifi), value = getWifiSsid( requireContext())){
         }
     }
     // iconRes is accepted but not forwarded; the item is always drawn without an icon
@@ -117,31 +117,29 @@ class MobileInfoFragment : QnlBaseBindFragment<FragmentMobileInfoBinding>(R.layo
         onChildCreated: ((iconView: ImageView?, labelView: TextView, valueView: TextView?, arrowView: ImageView?) -> Unit)? = null,
         onClick: ((EasyInfoItem) -> Unit)? = null) {
         applyItemStyle(
-            style = style,
-            iconRes = null,
-            label = label,
-            value = value,
-            debugBackgroundColorEnabled = false,
-            itemHeightDp = 64f,
-            textSizeSp = 15f,
-            onChildCreated = { iconView, labelView, valueView, arrowView ->
-                labelView.setTextStyle("#333333", 16f)
-                valueView?.setTextStyle("#000000", 16f)
+            itemStyle = style,
+            leftImageResId = null,
+            labelContent = label,
+            valueContent = value,
+            heightDp = 64f,
+            onBuildStyle = { iconView, labelView, valueView, arrowView ->
+                labelView.applyTextStyle("#333333", 16f)
+                valueView?.applyTextStyle("#000000", 16f)
                 valueView?.setTypeface(null, Typeface.BOLD)
-                arrowView?.setIconSize(widthDp = 16f, heightDp = 16f)
-                arrowView?.setIconTint(Color.parseColor("#cccccc"))
+                arrowView?.applyLayoutSize(widthDp = 16f, heightDp = 16f)
+                arrowView?.tintBackground(Color.parseColor("#cccccc"))
                 onChildCreated?.invoke(null, labelView, valueView, arrowView)
             },
-            onClick = onClick
+            onCreatedItem = onClick
         )
     }
     private fun initToolbar() {
         setSystemBarTextBlack()
         // The padding keeps the toolbar below the status bar, and it pairs with the dark bar text
         // set just above.
-        addPaddingTopWithSystemBarHeight(getBinding().toolbar)
+        addPaddingTopWithSystemBarHeight(binding.toolbar)
         // Double-click prevention keeps a quick second tap from finishing the activity twice.
-        getBinding().backBtn.setPreventDoubleClickListener {
+        binding.backBtn.setPreventDoubleClickListener {
             requireActivity().finish()
         }
     }

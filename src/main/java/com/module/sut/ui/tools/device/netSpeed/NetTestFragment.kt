@@ -33,7 +33,16 @@ class NetTestFragment: QnlBaseBindFragment<FragmentNetworkTestBinding>(R.layout.
         networkSpeedTest.stopSpeedTest(requireContext())
     }
 
+    /** Bytes per second as MB/s with two decimals; a failed test (-1) shows "--". */
+    private fun speedText(bytesPerSecond: Double) =
+        if (bytesPerSecond < 0) "--" else String.format("%.2f %s", bytesPerSecond / 1024 / 1024, getString(R.string.mb_s))
+
     override fun init(savedInstanceState: Bundle?) {
         initToolbar()
+        networkSpeedTest.onSpeed = { networkName, download, average ->
+            binding.netName.text = networkName
+            binding.downloadValue.text = speedText(download)
+            binding.averageValue.text = speedText(average)
+        }
     }
 }
