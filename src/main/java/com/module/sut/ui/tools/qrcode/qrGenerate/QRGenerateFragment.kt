@@ -28,9 +28,9 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.baselibrary.view.infoitem.EasyInfoItem
 import com.velvitec.baselibrary.view.infoitem.EasyInfoItemStyle
 import com.velvitec.baselibrary.view.infoitem.applyItemStyle
-import com.velvitec.baselibrary.view.infoitem.setIconSize
-import com.velvitec.baselibrary.view.infoitem.setIconTint
-import com.velvitec.baselibrary.view.infoitem.setTextStyle
+import com.velvitec.baselibrary.view.infoitem.applyLayoutSize
+import com.velvitec.baselibrary.view.infoitem.applyTextStyle
+import com.velvitec.baselibrary.view.infoitem.tintBackground
 import com.tbruyelle.rxpermissions3.RxPermissions
 import resource.ResourceResolver
 import files.UriPathHelper
@@ -154,32 +154,32 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
         onClick: ((EasyInfoItem) -> Unit)? = null
     ) {
         this.applyItemStyle(
-            style = style,
-            icon = icon,
-            label = label,
-            value = value,
-            arrowIcon = com.velvitec.resource.R.drawable.ic_arrow_right,
-            isShowArrow = isShowArrow,
-            containerHeight = 64F,
-            containerPadding = 5F,
-            onChildCreated = { leftIconImageView, labelTextView, valueTextView, rightIconImageView ->
+            itemStyle = style,
+            leftImageResId = icon,
+            labelContent = label,
+            valueContent = value,
+            rightImgResId = com.velvitec.resource.R.drawable.ic_arrow_right,
+            isArrowUseTint = isShowArrow,
+            heightDp = 64F,
+            itemMargin = 5F,
+            onBuildStyle = { leftIconImageView, labelTextView, valueTextView, rightIconImageView ->
                 leftIconImageView?.let {
-                    setIconSize(it, 15F, 15F)
+                    it.applyLayoutSize(15F, 15F)
                 }
-                setTextStyle(labelTextView, "#333333", 16F)
+                labelTextView.applyTextStyle("#333333", 16F)
 
                 valueTextView?.let {
-                    setTextStyle(it, "#000000", 16F)
+                    it.applyTextStyle("#000000", 16F)
                 }
 
                 valueTextView?.setTypeface(null, Typeface.BOLD)
 
                 rightIconImageView?.let {
-                    setIconSize(it, 16F, 16F)
+                    it.applyLayoutSize(16F, 16F)
                 }
 
                 rightIconImageView?.let {
-                    setIconTint(it, Color.parseColor("#cccccc"))
+                    it.tintBackground(Color.parseColor("#cccccc"))
                 }
 
                 // The left icon is not handed on to the caller
@@ -190,7 +190,7 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
                     rightIconImageView
                 )
             },
-            onClick = onClick
+            onCreatedItem = onClick
         )
     }
 
