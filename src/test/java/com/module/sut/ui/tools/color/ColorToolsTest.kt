@@ -17,7 +17,9 @@ import com.module.sut.ui.tools.color.imagecolorpicker_026.ColorListManager
 import com.sankuai.waimai.router.Router
 import com.skydoves.colorpickerview.ColorPickerView
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import com.module.sut.ui.tools.Screens
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -35,13 +37,8 @@ class ColorToolsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun open(path: String): Activity {
-        Router.startUri(app, path)
-        val intent = shadowOf(app).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
-    }
+    @get:Rule
+    val screens = Screens()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -75,7 +72,7 @@ class ColorToolsTest {
         }.toByteArray()
         val uri = Uri.parse("content://media/external/images/media/7")
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
-        val activity = open("/sut/colorassistant/image_color_picker/page")
+        val activity = screens.open("/sut/colorassistant/image_color_picker/page")
         activity.findViewById<View>(R.id.pickBtn).performClick()
         idle()
         val request = shadowOf(activity).nextStartedActivityForResult

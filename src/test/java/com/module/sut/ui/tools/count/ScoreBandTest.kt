@@ -13,7 +13,9 @@ import com.module.sut.ui.tools.count.scoreBand_029.model.ScoreRecord
 import com.sankuai.waimai.router.Router
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import com.module.sut.ui.tools.Screens
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -27,11 +29,8 @@ class ScoreBandTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun start(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
-    }
+    @get:Rule
+    val screens = Screens()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -39,12 +38,11 @@ class ScoreBandTest {
         findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(id).text.toString()
 
     private fun playGame(name1: String, leftPoints: Int): Activity {
-        Router.startUri(app, "/sut/score_band")
-        val edit = start(shadowOf(app).nextStartedActivity)
+        val edit = screens.open("/sut/score_band")
         edit.findViewById<EditText>(R.id.name1).setText(name1)
         edit.findViewById<EditText>(R.id.name2).setText("Bob")
         edit.findViewById<View>(R.id.startBtn).performClick()
-        val board = start(shadowOf(app).nextStartedActivity)
+        val board = screens.startNext()
         repeat(leftPoints) { board.findViewById<View>(R.id.leftAdd).performClick() }
         board.findViewById<View>(R.id.rightAdd).performClick()
         idle()

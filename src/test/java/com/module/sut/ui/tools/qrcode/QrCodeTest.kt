@@ -18,7 +18,9 @@ import com.sankuai.waimai.router.Router
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import com.module.sut.ui.tools.Screens
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -32,16 +34,8 @@ class QrCodeTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
 
-    private fun start(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
-    }
-
-    private fun open(path: String): Activity {
-        Router.startUri(app, path)
-        return start(shadowOf(app).nextStartedActivity)
-    }
+    @get:Rule
+    val screens = Screens()
 
     @Test
     fun pickedQrImageOpensTheResultWhichCopiesAndOpensTheAddress() {
@@ -51,11 +45,11 @@ class QrCodeTest {
         }.toByteArray()
         val uri = Uri.parse("content://media/external/images/media/9")
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
-        val scan = open("/sut/qrcode/scan")
+        val scan = screens.open("/sut/qrcode/scan")
         scan.findViewById<View>(R.id.ivPicture).performClick()
         val request = shadowOf(scan).nextStartedActivityForResult
         shadowOf(scan).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        val result = start(shadowOf(app).nextStartedActivity)
+        val result = screens.startNext()
         assertEquals("https://example.com/b", result.findViewById<EditText>(R.id.edit).text.toString())
         result.findViewById<View>(R.id.copyBtn).performClick()
         assertEquals("https://example.com/b", ClipboardUtils.getText().toString())
