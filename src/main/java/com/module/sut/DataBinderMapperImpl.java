@@ -14,18 +14,14 @@ import com.module.sut.databinding.DialogBottomMenuBindingImpl;
 import com.module.sut.databinding.DialogColorInfoBindingImpl;
 import com.module.sut.databinding.DialogDanmuSettingsBindingImpl;
 import com.module.sut.databinding.DialogTimePickerBindingImpl;
-/*
 import com.module.sut.databinding.FragmentColorAssistantBindingImpl;
-*/
 import com.module.sut.databinding.FragmentCycleRulerPageBindingImpl;
 import com.module.sut.databinding.FragmentCycleRulerPageBindingLandImpl;
 import com.module.sut.databinding.FragmentDanmuPageBindingImpl;
 import com.module.sut.databinding.FragmentDecideDetailBindingImpl;
 import com.module.sut.databinding.FragmentDecideEditBindingImpl;
 import com.module.sut.databinding.FragmentDecideListHomeBindingImpl;
-/*
 import com.module.sut.databinding.FragmentGenerateQrCodeBindingImpl;
-*/
 import com.module.sut.databinding.FragmentHomeToolsBindingImpl;
 import com.module.sut.databinding.FragmentHomeToolsLightBindingImpl;
 /*
@@ -277,17 +273,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_color_info, LAYOUT_DIALOGCOLORINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_danmu_settings, LAYOUT_DIALOGDANMUSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_picker, LAYOUT_DIALOGTIMEPICKER);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_color_assistant, LAYOUT_FRAGMENTCOLORASSISTANT);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cycle_ruler_page, LAYOUT_FRAGMENTCYCLERULERPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_danmu_page, LAYOUT_FRAGMENTDANMUPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decide_detail, LAYOUT_FRAGMENTDECIDEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decide_edit, LAYOUT_FRAGMENTDECIDEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_decide_list_home, LAYOUT_FRAGMENTDECIDELISTHOME);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_generate_qr_code, LAYOUT_FRAGMENTGENERATEQRCODE);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools, LAYOUT_FRAGMENTHOMETOOLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools_light, LAYOUT_FRAGMENTHOMETOOLSLIGHT);
     /*
@@ -413,14 +405,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_time_picker is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_FRAGMENTCOLORASSISTANT: {
           if ("layout/fragment_color_assistant_0".equals(tag)) {
             return new FragmentColorAssistantBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_color_assistant is invalid. Received: " + tag);
         }
-        */
         // This layout has a portrait and a landscape resource. The tag prefix, not the device
         // orientation, decides which of the two binding classes is built.
         case  LAYOUT_FRAGMENTCYCLERULERPAGE: {
@@ -458,14 +448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_decide_list_home is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_FRAGMENTGENERATEQRCODE: {
           if ("layout/fragment_generate_qr_code_0".equals(tag)) {
             return new FragmentGenerateQrCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_generate_qr_code is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_FRAGMENTHOMETOOLS: {
           if ("layout/fragment_home_tools_0".equals(tag)) {
             return new FragmentHomeToolsBindingImpl(component, view);
@@ -971,9 +959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_color_info_0", com.module.sut.R.layout.dialog_color_info);
       sKeys.put("layout/dialog_danmu_settings_0", com.module.sut.R.layout.dialog_danmu_settings);
       sKeys.put("layout/dialog_time_picker_0", com.module.sut.R.layout.dialog_time_picker);
-      /*
       sKeys.put("layout/fragment_color_assistant_0", com.module.sut.R.layout.fragment_color_assistant);
-      */
       sKeys.put("layout/fragment_cycle_ruler_page_0", com.module.sut.R.layout.fragment_cycle_ruler_page);
       // The landscape tag resolves to the same id as its "layout/" twin above.
       sKeys.put("layout-land/fragment_cycle_ruler_page_0", com.module.sut.R.layout.fragment_cycle_ruler_page);
@@ -981,9 +967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_decide_detail_0", com.module.sut.R.layout.fragment_decide_detail);
       sKeys.put("layout/fragment_decide_edit_0", com.module.sut.R.layout.fragment_decide_edit);
       sKeys.put("layout/fragment_decide_list_home_0", com.module.sut.R.layout.fragment_decide_list_home);
-      /*
       sKeys.put("layout/fragment_generate_qr_code_0", com.module.sut.R.layout.fragment_generate_qr_code);
-      */
       sKeys.put("layout/fragment_home_tools_0", com.module.sut.R.layout.fragment_home_tools);
       sKeys.put("layout/fragment_home_tools_light_0", com.module.sut.R.layout.fragment_home_tools_light);
       /*

@@ -45,6 +45,21 @@ class ColorToolsTest {
     private fun RecyclerView.text(row: Int, id: Int) =
         findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(id).text.toString()
 
+    @Test
+    fun colourAssistantListsEachTabsColoursAndShowsTheirValues() {
+        val activity = screens.open("/sut/colorassistant/page")
+        val rv = activity.findViewById<RecyclerView>(R.id.rv)
+        assertEquals("Old Glory Red", rv.text(0, R.id.en))
+        activity.findViewById<View>(R.id.chinaColor).performClick()
+        idle()
+        assertEquals(5, rv.adapter!!.itemCount)
+        assertEquals("胭脂", rv.text(0, R.id.en))
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.card).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("#9D2933", dialog.findViewById<TextView>(R.id.hexValue).text.toString())
+        assertEquals("157,41,51", dialog.findViewById<TextView>(R.id.rgbValue).text.toString())
+    }
+
     /** Each asset colour's RGB, CMYK and HSV notations are its HEX value's. */
     @Test
     fun assetColoursAgreeInEveryNotation() {
