@@ -11,6 +11,7 @@ import com.optimaize.langdetect.ngram.NgramExtractors;
 import com.optimaize.langdetect.profiles.LanguageProfileReader;
 import com.optimaize.langdetect.text.CommonTextObjectFactories;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -40,13 +41,34 @@ public final class LanguageIdentifier {
         return source.getTask();
     }
 
-    private static String identify(String text) throws Exception {
+    /** Each language the detector finds, most likely first, with its probability; "und" when none. */
+    public Task<List<IdentifiedLanguage>> identifyPossibleLanguages(String text) {
+        TaskCompletionSource<List<IdentifiedLanguage>> source = new TaskCompletionSource<>();
+        WORKER.execute(() -> {
+            try {
+                List<IdentifiedLanguage> possible = new ArrayList<>();
+                for (DetectedLanguage language : detect(text)) {
+                    possible.add(new IdentifiedLanguage(language.getLocale().getLanguage(), (float) language.getProbability()));
+                }
+                if (possible.isEmpty()) possible.add(new IdentifiedLanguage(UNDETERMINED_LANGUAGE_TAG, 1f));
+                source.setResult(possible);
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
+    }
+
+    private static List<DetectedLanguage> detect(String text) throws Exception {
         if (detector == null) {
             detector = LanguageDetectorBuilder.create(NgramExtractors.standard())
                     .withProfiles(new LanguageProfileReader().readAllBuiltIn()).build();
         }
-        List<DetectedLanguage> found = detector.getProbabilities(
-                CommonTextObjectFactories.forDetectingShortCleanText().forText(text));
+        return detector.getProbabilities(CommonTextObjectFactories.forDetectingShortCleanText().forText(text));
+    }
+
+    private static String identify(String text) throws Exception {
+        List<DetectedLanguage> found = detect(text);
         if (found.isEmpty() || found.get(0).getProbability() < CONFIDENCE_THRESHOLD) {
             return UNDETERMINED_LANGUAGE_TAG;
         }

@@ -3,17 +3,16 @@ package com.google.mlkit.vision.processor.textdetector
 import android.content.Context
 import android.util.Log
 
-import c4.a_2
-import c4.b_2
+import com.google.android.gms.tasks.Task
 
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.preference.PreferenceUtils
 import com.google.mlkit.vision.processor.VisionProcessorBase
 import com.google.mlkit.vision.text.Text
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.TextRecognizer
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.google.mlkit.vision.utils.GraphicOverlay
-
-import w2.i_2
 
 /**
  * Text recognition shows its results on the graphic overlay and keeps the latest recognized text
@@ -24,14 +23,14 @@ class TextRecognitionProcessor(private val context: Context) : VisionProcessorBa
         private const val TAG = "TextRecProcessor"
     }
 
-    private val langLatin: b_2 by lazy {
-        a_2.a(TextRecognizerOptions.Builder().build())
+    private val langLatin: TextRecognizer by lazy {
+        TextRecognition.getClient(TextRecognizerOptions.Builder().build())
     }
     /**
      * Starts as langLatin, so process() has a recognizer before the LanguageCheck callback assigns
      * one.
      */
-    private var textRecognizer: b_2 = langLatin
+    private var textRecognizer: TextRecognizer = langLatin
 
     private val shouldGroupRecognizedTextInBlocks: Boolean = PreferenceUtils
         .shouldGroupRecognizedTextInBlocks(context)
@@ -45,9 +44,9 @@ class TextRecognitionProcessor(private val context: Context) : VisionProcessorBa
      */
     private var langId = "und"
 
-    protected override fun detectInImage(image: InputImage): i_2<Text> {
+    protected override fun detectInImage(image: InputImage): Task<Text> {
         LanguageCheck.checkLanguage(
-            disableIdentification = false,
+            force = false,
             image = image
         ) { currentLangId, currentRecognizer, _ ->
             textRecognizer = currentRecognizer
