@@ -96,9 +96,7 @@ import com.module.sut.databinding.Sut031ItemImagePickBindingImpl;
 import com.module.sut.databinding.Sut032FragmentGameListBindingImpl;
 import com.module.sut.databinding.Sut032FragmentGameWebBindingImpl;
 import com.module.sut.databinding.Sut032ItemGameListBindingImpl;
-/*
 import com.module.sut.databinding.Sut033FragmentGeneratePasswordBindingImpl;
-*/
 import com.module.sut.databinding.Sut034FragmentPasswordEncryptBindingImpl;
 import com.module.sut.databinding.Sut034LayoutEncryptBindingImpl;
 import com.module.sut.databinding.TimePickerWidgetBindingImpl;
@@ -348,9 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_032_fragment_game_list, LAYOUT_SUT032FRAGMENTGAMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_032_fragment_game_web, LAYOUT_SUT032FRAGMENTGAMEWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_032_item_game_list, LAYOUT_SUT032ITEMGAMELIST);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_033_fragment_generate_password, LAYOUT_SUT033FRAGMENTGENERATEPASSWORD);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_034_fragment_password_encrypt, LAYOUT_SUT034FRAGMENTPASSWORDENCRYPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sut_034_layout_encrypt, LAYOUT_SUT034LAYOUTENCRYPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_picker_widget, LAYOUT_TIMEPICKERWIDGET);
@@ -822,14 +818,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sut_032_item_game_list is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_SUT033FRAGMENTGENERATEPASSWORD: {
           if ("layout/sut_033_fragment_generate_password_0".equals(tag)) {
             return new Sut033FragmentGeneratePasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sut_033_fragment_generate_password is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_SUT034FRAGMENTPASSWORDENCRYPT: {
           if ("layout/sut_034_fragment_password_encrypt_0".equals(tag)) {
             return new Sut034FragmentPasswordEncryptBindingImpl(component, view);

@@ -29,6 +29,21 @@ class PasswordToolsTest {
     val screens = Screens()
 
     @Test
+    fun generatorKeepsOneCharacterSetOnAndCopiesThePassword() {
+        val activity = screens.open("/sut/sut033/generate_pwd")
+        val display = activity.findViewById<TextView>(R.id.password_display)
+        assertEquals(16, display.text.length)
+        listOf(R.id.switch_uppercase, R.id.switch_numbers, R.id.switch_symbols, R.id.switch_lowercase)
+            .forEach { activity.findViewById<CompoundButton>(it).isChecked = false }
+        assertTrue(activity.findViewById<CompoundButton>(R.id.switch_lowercase).isChecked)
+        activity.findViewById<SeekBar>(R.id.seekbar_password_length).progress = 30
+        assertEquals("30", activity.findViewById<TextView>(R.id.text_password_length).text.toString())
+        assertTrue(display.text.matches(Regex("[a-z]{30}")))
+        activity.findViewById<View>(R.id.label_click_copy).performClick()
+        assertEquals(display.text.toString(), ClipboardUtils.getText().toString())
+    }
+
+    @Test
     fun encryptScreenHashesAndAesEncryptsAndDecrypts() {
         val activity = screens.open("/sut/sut034/encrypt_pwd")
         val input = activity.findViewById<EditText>(R.id.edInput)
