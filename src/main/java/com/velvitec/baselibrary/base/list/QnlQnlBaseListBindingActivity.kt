@@ -15,7 +15,7 @@ import com.velvitec.baselibrary.extend.widge.fitLoadStatus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.fenrivex.widget.EasyToolbar
 
-abstract class QnlQnlBaseListBindingActivity<T, vBinding : ViewDataBinding>(private val layoutResId: Int = R.layout.base_library_fragment_common_list) : QnlBaseBindActivity<vBinding>(layoutResId) {
+abstract class QnlQnlBaseListBindingActivity<T : Any, vBinding : ViewDataBinding>(private val layoutResId: Int = R.layout.base_library_fragment_common_list) : QnlBaseBindActivity<vBinding>(layoutResId) {
     abstract val viewModel: QnlBaseListViewModel<T>
     abstract val adapter: BaseQuickAdapter<T, BaseViewHolder>
 
@@ -35,7 +35,7 @@ abstract class QnlQnlBaseListBindingActivity<T, vBinding : ViewDataBinding>(priv
     }
 
     private fun initListLoad() {
-        fitLoadStatus(refreshLayout, this, viewModel.mListLoadStatus)
+        refreshLayout.fitLoadStatus(this, viewModel.mListLoadStatus)
         refreshLayout.setEnableLoadMore(true)
         // Load-more stays enabled even when rows do not fill the screen, so short first pages can
         // still fetch more.
@@ -54,14 +54,14 @@ abstract class QnlQnlBaseListBindingActivity<T, vBinding : ViewDataBinding>(priv
             setOnClickListener {
                 // Taps while a request is still running are ignored, so a second refresh cannot
                 // overlap the first.
-                if (viewModel.isLoadActionNone) {
+                if (viewModel.isLoadActionNone()) {
                     viewModel.refreshList()
                 }
             }
         }
         stateLayout.onEmpty {
             setOnClickListener {
-                if (viewModel.isLoadActionNone) {
+                if (viewModel.isLoadActionNone()) {
                     viewModel.refreshList()
                 }
             }
@@ -84,7 +84,7 @@ abstract class QnlQnlBaseListBindingActivity<T, vBinding : ViewDataBinding>(priv
         viewModel.mListLoadStatus.observe(this, { listLoadStatus ->
             if ((listLoadStatus == ListLoadStatus.LOAD_ERROR ||
                             listLoadStatus == ListLoadStatus.REFRESH_ERROR) &&
-                    !viewModel.isCurLoadedData()) {
+                    !viewModel.isCurLoadedData) {
                 stateLayout.showError()
             } else {
                 refreshStateLayout(this)
@@ -107,7 +107,7 @@ abstract class QnlQnlBaseListBindingActivity<T, vBinding : ViewDataBinding>(priv
         /**
          * 此处做一层拦截判断，如果网络请求没有结束，是无法做刷新点击操作的
          */
-        if (viewModel.isLoadActionNone) {
+        if (viewModel.isLoadActionNone()) {
             loadService!!.showLoading()
             viewModel.refreshList()
         }
@@ -121,7 +121,7 @@ abstract class QnlQnlBaseListBindingActivity<T, vBinding : ViewDataBinding>(priv
 
     private fun initView() {
         baseToolbar=rootView.findViewById(R.id.toolbar)
-        baseToolbar.addBackImageView(R.drawable.ic_arrow_left_back_btn) { finish() } //设置返回键
+        baseToolbar.addBackImageView(R.drawable.ic_arrow_left_back_btn).setOnClickListener { finish() } //设置返回键
         stateLayout = findViewById(R.id.stateLayout)
         refreshLayout = findViewById(R.id.refreshLayout)
         mRv = findViewById(R.id.rv)

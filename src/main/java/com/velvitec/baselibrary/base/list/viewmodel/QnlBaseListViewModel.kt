@@ -8,13 +8,13 @@ import com.blankj.utilcode.util.LogUtils
 import com.velvitec.baselibrary.base.list.status.ListDataStatus
 import com.velvitec.baselibrary.base.list.status.ListLoadStatus
 import com.velvitec.baselibrary.base.list.status.LoadOperateType
-import com.velvitec.baselibrary.extend.utils.subscribeSimple
+import com.velvitec.baselibrary.extend.utils.subscribeSimpleNew
 import com.velvitec.baselibrary.network.model.NetResult
 import com.velvitec.baselibrary.network.model.QnlListData
 
-import rx.RxSource
+import io.reactivex.rxjava3.core.Observable as RxSource
 
-import livedata.SettableLiveData
+import androidx.lifecycle.MutableLiveData as SettableLiveData
 
 /**
  *  分页加载ViewModel
@@ -100,7 +100,7 @@ abstract class QnlBaseListViewModel<T : Any> : ViewModel() {
         }
         // Only one request runs at a time: the operate type stays non-NONE until onSuccess or
         // onError calls finishLoadAction, so calls made meanwhile return at the guard above.
-        listRequestNew(pageNo, pageSize).subscribeSimple { success, result, error ->
+        listRequestNew(pageNo, pageSize).subscribeSimpleNew { success, result, error ->
             if (success) {
                 onSuccess(result?.data?.list, result?.data?.total, result?.data?.otherTotal ?: 0)
             } else {
