@@ -63,9 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.velvitec.data.DataBinderMapperImpl());
     result.add(new com.velvitec.resource.DataBinderMapperImpl());
     result.add(new top.jplayer.audio2.DataBinderMapperImpl());
-/*
     result.add(new com.velvitec.account.DataBinderMapperImpl());
-*/
     return result;
   }
 

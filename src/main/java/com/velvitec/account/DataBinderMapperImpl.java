@@ -47,12 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.account_fragment_forget_password, LAYOUT_ACCOUNTFRAGMENTFORGETPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.account_fragment_login, LAYOUT_ACCOUNTFRAGMENTLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.account_fragment_novel_cions, LAYOUT_ACCOUNTFRAGMENTNOVELCIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.account_fragment_profile, LAYOUT_ACCOUNTFRAGMENTPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.account_fragment_register, LAYOUT_ACCOUNTFRAGMENTREGISTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.account_fragment_reset_password, LAYOUT_ACCOUNTFRAGMENTRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_fragment_forget_password, LAYOUT_ACCOUNTFRAGMENTFORGETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_fragment_login, LAYOUT_ACCOUNTFRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_fragment_novel_cions, LAYOUT_ACCOUNTFRAGMENTNOVELCIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_fragment_profile, LAYOUT_ACCOUNTFRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_fragment_register, LAYOUT_ACCOUNTFRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_fragment_reset_password, LAYOUT_ACCOUNTFRAGMENTRESETPASSWORD);
   }
 
   @Override
@@ -177,12 +177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
-      sKeys.put("layout/account_fragment_forget_password_0", R$layout.account_fragment_forget_password);
-      sKeys.put("layout/account_fragment_login_0", R$layout.account_fragment_login);
-      sKeys.put("layout/account_fragment_novel_cions_0", R$layout.account_fragment_novel_cions);
-      sKeys.put("layout/account_fragment_profile_0", R$layout.account_fragment_profile);
-      sKeys.put("layout/account_fragment_register_0", R$layout.account_fragment_register);
-      sKeys.put("layout/account_fragment_reset_password_0", R$layout.account_fragment_reset_password);
+      sKeys.put("layout/account_fragment_forget_password_0", R.layout.account_fragment_forget_password);
+      sKeys.put("layout/account_fragment_login_0", R.layout.account_fragment_login);
+      sKeys.put("layout/account_fragment_novel_cions_0", R.layout.account_fragment_novel_cions);
+      sKeys.put("layout/account_fragment_profile_0", R.layout.account_fragment_profile);
+      sKeys.put("layout/account_fragment_register_0", R.layout.account_fragment_register);
+      sKeys.put("layout/account_fragment_reset_password_0", R.layout.account_fragment_reset_password);
     }
   }
 }

@@ -37,10 +37,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_fragment_developer_options, LAYOUT_COMMONFRAGMENTDEVELOPEROPTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_fragment_me, LAYOUT_COMMONFRAGMENTME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_fragment_settings, LAYOUT_COMMONFRAGMENTSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_fragment_web, LAYOUT_COMMONFRAGMENTWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_fragment_developer_options, LAYOUT_COMMONFRAGMENTDEVELOPEROPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_fragment_me, LAYOUT_COMMONFRAGMENTME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_fragment_settings, LAYOUT_COMMONFRAGMENTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_fragment_web, LAYOUT_COMMONFRAGMENTWEB);
   }
 
   @Override
@@ -150,10 +150,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/common_fragment_developer_options_0", R$layout.common_fragment_developer_options);
-      sKeys.put("layout/common_fragment_me_0", R$layout.common_fragment_me);
-      sKeys.put("layout/common_fragment_settings_0", R$layout.common_fragment_settings);
-      sKeys.put("layout/common_fragment_web_0", R$layout.common_fragment_web);
+      sKeys.put("layout/common_fragment_developer_options_0", R.layout.common_fragment_developer_options);
+      sKeys.put("layout/common_fragment_me_0", R.layout.common_fragment_me);
+      sKeys.put("layout/common_fragment_settings_0", R.layout.common_fragment_settings);
+      sKeys.put("layout/common_fragment_web_0", R.layout.common_fragment_web);
     }
   }
 }

@@ -59,6 +59,11 @@ public abstract class AccountFragmentForgetPasswordBinding extends ViewDataBindi
     this.toolbar = toolbar;
   }
 
+  @Nullable
+  public ForgetPwdViewModel getModel() {
+    return mModel;
+  }
+
   /**
    * Passing null is allowed, in which case every bound view is reset to its null or default value
    * on the next rebind.

@@ -81,6 +81,11 @@ public abstract class AccountFragmentLoginBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
+  @Nullable
+  public LoginViewModel getModel() {
+    return mModel;
+  }
+
   /**
    * A null model is allowed, and the bound views then fall back to their empty state.
    */

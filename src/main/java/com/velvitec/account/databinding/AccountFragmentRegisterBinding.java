@@ -34,6 +34,11 @@ public abstract class AccountFragmentRegisterBinding extends ViewDataBinding {
     @Bindable
     protected RegisterViewModel mModel;
 
+    @Nullable
+    public RegisterViewModel getModel() {
+      return mModel;
+    }
+
     /**
      * Implementations store the model and schedule a rebind; null is accepted.
      */

@@ -59,7 +59,7 @@ class LoginManagerImp : ILoginManager {
             onResult.invoke(true, getToken())
             return
         }
-        val accountVo: Account? = Account.createSample()
+        val accountVo: Account? = Account.createSample().copy(loginType = LoginStatus.LOGIN_ANONYMOUS.loginType)
         // 更新缓存数据中的用户登录的状态
         updateAccountStatus(accountVo)
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvitec.common.R$id;
+import com.velvitec.common.R;
 import com.fenrivex.developer.DeveloperOptionList;
 import com.fenrivex.immersion.ImmersionScrollRefreshLayout;
 import com.fenrivex.widget.EasyToolbar;
@@ -22,8 +22,8 @@ public class CommonFragmentDeveloperOptionsBindingImpl extends CommonFragmentDev
 
   static {
     // Values are slots in the bindings array; slot 0 is the root, filled without an id entry.
-    sViewsWithIds.put(R$id.developerOptions, 1);
-    sViewsWithIds.put(R$id.toolbar, 2);
+    sViewsWithIds.put(R.id.developerOptions, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
   }
 
   public CommonFragmentDeveloperOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {

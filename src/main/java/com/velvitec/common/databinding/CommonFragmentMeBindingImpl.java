@@ -10,13 +10,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.velvitec.baselibrary.R$dimen;
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt;
 import com.velvitec.baselibrary.view.infoitem.EasyInfoItem;
 import com.velvitec.common.BR;
-import com.velvitec.common.R$id;
+import com.velvitec.common.R;
 import com.velvitec.common.generated.callback.OnClickListener;
 import com.velvitec.common.ui.me.MeViewModel;
 import com.study.xuan.library.widget.EasyTextView;
@@ -25,21 +24,21 @@ import com.fenrivex.immersion.ImmersionScrollRefreshLayout;
 /**
  * Also receives click callbacks; ids 1 to 3 identify which listener fired.
  */
-public class CommonFragmentMeBindingImpl extends CommonFragmentMeBinding implements OnClickListener.a_2 {
+public class CommonFragmentMeBindingImpl extends CommonFragmentMeBinding implements OnClickListener.ClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
     // Slots 1 to 5 have no id here because they carry binding expressions and are tagged instead.
-    sViewsWithIds.put(R$id.message, 6);
-    sViewsWithIds.put(R$id.sync_collection, 7);
-    sViewsWithIds.put(R$id.theme_manager, 8);
-    sViewsWithIds.put(R$id.feedback, 9);
-    sViewsWithIds.put(R$id.about, 10);
-    sViewsWithIds.put(R$id.settings, 11);
-    sViewsWithIds.put(R$id.toolbar, 12);
-    sViewsWithIds.put(R$id.title, 13);
+    sViewsWithIds.put(R.id.message, 6);
+    sViewsWithIds.put(R.id.sync_collection, 7);
+    sViewsWithIds.put(R.id.theme_manager, 8);
+    sViewsWithIds.put(R.id.feedback, 9);
+    sViewsWithIds.put(R.id.about, 10);
+    sViewsWithIds.put(R.id.settings, 11);
+    sViewsWithIds.put(R.id.toolbar, 12);
+    sViewsWithIds.put(R.id.title, 13);
   }
 
   // views
@@ -131,11 +130,11 @@ public class CommonFragmentMeBindingImpl extends CommonFragmentMeBinding impleme
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeModelIsLogin((p_2<Boolean>) object, fieldId);
+        return onChangeModelIsLogin((MutableLiveData<Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelIsLogin(p_2<Boolean> ModelIsLogin, int fieldId) {
+  private boolean onChangeModelIsLogin(MutableLiveData<Boolean> ModelIsLogin, int fieldId) {
     // Only whole-value changes count; a LiveData always reports _all.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -180,13 +179,13 @@ public class CommonFragmentMeBindingImpl extends CommonFragmentMeBinding impleme
         // read developerOptions.getResources()
         developerOptionsResources = developerOptions.getResources();
         // read @dimen/dp_8
-        developerOptionsAndroidDimenDp_8 = developerOptionsResources.getDimension(R$dimen.dp_8);
+        developerOptionsAndroidDimenDp_8 = developerOptionsResources.getDimension(R.dimen.dp_8);
 
         // "lb|rb|" rounds the bottom corners by 8dp; memberCenter below rounds the top ones.
         ViewCommonExt.cornerBgColorT2B(this.developerOptions, null, null, developerOptionsAndroidDimenDp_8, "lb|rb|", null, null);
         this.header.setOnClickListener(mCallback1);
         this.mboundView5.setOnClickListener(mCallback3);
-        ViewCommonExt.cornerBgColorT2B(this.memberCenter, null, null, this.memberCenter.getResources().getDimension(R$dimen.dp_8), "lt|tr|", null, null);
+        ViewCommonExt.cornerBgColorT2B(this.memberCenter, null, null, this.memberCenter.getResources().getDimension(R.dimen.dp_8), "lt|tr|", null, null);
         this.userName.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0x7L) != 0) {

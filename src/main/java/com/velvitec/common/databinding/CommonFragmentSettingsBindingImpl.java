@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velvitec.baselibrary.view.infoitem.EasyInfoItem;
-import com.velvitec.common.R$id;
+import com.velvitec.common.R;
 import com.fenrivex.widget.EasyToolbar;
 
 /**
@@ -21,14 +21,14 @@ public class CommonFragmentSettingsBindingImpl extends CommonFragmentSettingsBin
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R$id.toolbar, 1);
-    sViewsWithIds.put(R$id.backBtn, 2);
-    sViewsWithIds.put(R$id.settings, 3);
-    sViewsWithIds.put(R$id.notification, 4);
-    sViewsWithIds.put(R$id.cacheClear, 5);
-    sViewsWithIds.put(R$id.version, 6);
-    sViewsWithIds.put(R$id.privacyPolicy, 7);
-    sViewsWithIds.put(R$id.serviceTerm, 8);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.backBtn, 2);
+    sViewsWithIds.put(R.id.settings, 3);
+    sViewsWithIds.put(R.id.notification, 4);
+    sViewsWithIds.put(R.id.cacheClear, 5);
+    sViewsWithIds.put(R.id.version, 6);
+    sViewsWithIds.put(R.id.privacyPolicy, 7);
+    sViewsWithIds.put(R.id.serviceTerm, 8);
   }
 
   // views

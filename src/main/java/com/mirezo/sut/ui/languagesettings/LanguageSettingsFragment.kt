@@ -8,7 +8,7 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.mirezo.sut.R
 import com.mirezo.sut.databinding.FragmentSettingsLanguageBinding
 import java.util.Locale
-import resources.ResourceResolver
+import resource.ResourceResolver
 
 class LanguageSettingsFragment :
   QnlBaseBindFragment<FragmentSettingsLanguageBinding>(R.layout.fragment_settings_language) {
@@ -64,7 +64,7 @@ class LanguageSettingsFragment :
         intent?.addFlags(
           Intent.FLAG_ACTIVITY_CLEAR_TOP
         )
-        startActivity(intent)
+        startActivity(intent!!)
         requireActivity().finish()
       }
     }

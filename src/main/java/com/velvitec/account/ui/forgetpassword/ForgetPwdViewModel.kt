@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.RegexUtils
 import com.velvitec.account.R
-import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
+import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.countDownTimer
 import com.velvitec.baselibrary.extend.utils.toastShort
 import com.velvitec.baselibrary.utils.livedata.EasyMutableLiveData
-import n5.ResourceResolver
+import resource.ResourceResolver
 
 /**
  * Holds the two-way bound fields for the forgot-password form; all start as "" so checks never see
@@ -104,7 +104,7 @@ class ForgetPwdViewModel : ViewModel() {
             return
         }
         // 60-second countdown; each tick shows the remaining seconds, e.g. "45秒" at half opacity.
-        ViewCommonExt.countDownTimer(this, 60) { second, finished ->
+        countDownTimer(60) { second, finished ->
             if (finished) {
                 sendBtnClickable.value = true
                 sendBtnText.value = "发送验证码"

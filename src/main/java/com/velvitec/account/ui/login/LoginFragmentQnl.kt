@@ -90,7 +90,7 @@ class LoginFragmentQnl : QnlBaseBindFragment<AccountFragmentLoginBinding>(R.layo
         // The status value itself is only logged; the decision to close comes from isLogin(), so a
         // status change that isn't a successful login leaves the page open.
         ILoginManager.instance.loginStatus.observe(viewLifecycleOwner) {
-            LogUtils.d("登录页：监听到登录状态变更 ${LoginStatus.current().des}")
+            LogUtils.d("登录页：监听到登录状态变更 ${LoginStatus.currentStatus.des}")
             // 登录成功 销毁登录页
             if (ILoginManager.instance.isLogin()) {
                 this.requireActivity().finish()

@@ -27,52 +27,52 @@ class ProfileFragmentQnl : QnlBaseBindFragment<AccountFragmentProfileBinding>(R.
         val user = UserManager.instance.user
 
         binding.avatar.applyItemStyle(
-            style = EasyInfoItemStyle.STYLE_LEFT_ICON_LABEL_RIGHT_ARROW,
-            leftIcon = null,
-            labelText = "头像",
-            onViewsCreated = { _, _, _, _ ->
-                binding.avatar.addRightImageView(width = 30f, height = 30f, clickable = false) {
+            itemStyle = EasyInfoItemStyle.STYLE_LEFT_ICON_LABEL_RIGHT_ARROW,
+            leftImageResId = null,
+            labelContent = "头像",
+            onBuildStyle = { _, _, _, _ ->
+                binding.avatar.addRightImageView(width = 30f, height = 30f) {
                     // The user is read once in initInfoItem, so the avatar shows whoever was
                     // logged in when the view was built; a null user passes a null image to the
                     // loader.
-                    with(GlideExt) { loadImageCircle(user?.headerImage) }
+                    with(GlideExt) { it.loadImageCircle(user?.headerImage) }
                 }
             },
         )
 
         binding.nickname.applyItemStyle(
-            leftIcon = null,
-            labelText = "昵称",
-            rightText = user?.name ?: "null",
-            onViewsCreated = { _, _, _, _ -> },
+            leftImageResId = null,
+            labelContent = "昵称",
+            valueContent = user?.name ?: "null",
+            onBuildStyle = { _, _, _, _ -> },
         )
         binding.gender.applyItemStyle(
-            leftIcon = null,
-            labelText = "性别",
-            rightText = user?.sex ?: "null",
-            onViewsCreated = { _, _, _, _ -> },
+            leftImageResId = null,
+            labelContent = "性别",
+            valueContent = user?.sex ?: "null",
+            onBuildStyle = { _, _, _, _ -> },
         )
         // With no user, Kotlin's nullable toString() yields the text "null", so this row matches
         // the ?: "null" fallback used by the other rows.
         binding.id.applyItemStyle(
-            leftIcon = null,
-            labelText = "ID",
-            rightText = user?.id.toString(),
-            onViewsCreated = { _, _, _, _ -> },
+            leftImageResId = null,
+            labelContent = "ID",
+            valueContent = user?.id.toString(),
+            onBuildStyle = { _, _, _, _ -> },
         )
         binding.email.applyItemStyle(
-            leftIcon = null,
-            labelText = "邮箱",
-            rightText = user?.account ?: "null",
-            onViewsCreated = { _, _, _, _ -> },
+            leftImageResId = null,
+            labelContent = "邮箱",
+            valueContent = user?.account ?: "null",
+            onBuildStyle = { _, _, _, _ -> },
         ) {
             "跳转修改绑定邮箱界面".toastShort()
         }
         // An empty right text leaves only the label and the click action.
         binding.resetPassword.applyItemStyle(
-            leftIcon = null,
-            labelText = "重置密码",
-            rightText = ""
+            leftImageResId = null,
+            labelContent = "重置密码",
+            valueContent = ""
         ){
             AccountRouterHelper.toResetPassword()
         }
@@ -86,7 +86,7 @@ class ProfileFragmentQnl : QnlBaseBindFragment<AccountFragmentProfileBinding>(R.
         toolbar.addPaddingTopWithSystemBarHeight()
         toolbar.addBackImageView(icon = ResR.drawable.ic_arrow_left_back_btn) {
             // Guards the back button against a rapid second tap calling finish again.
-            setPreventDoubleClickListener {
+            it.setPreventDoubleClickListener {
                 requireActivity().finish()
             }
         }

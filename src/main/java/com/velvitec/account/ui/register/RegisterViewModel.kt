@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.RegexUtils
 import com.velvitec.account.R
-import com.velvitec.baselibrary.extend.adapter.ViewCommonExt
+import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.countDownTimer
 import com.velvitec.baselibrary.extend.utils.toastShort
 import com.velvitec.baselibrary.utils.livedata.EasyMutableLiveData
 import resource.ResourceResolver
@@ -99,7 +99,7 @@ class RegisterViewModel : ViewModel() {
         }
         // The callback receives the seconds left and whether the timer has ended. When it ends,
         // the button goes back to its idle text and full opacity.
-        ViewCommonExt.countDownTimer(this, 60L) { remaining, finished ->
+        countDownTimer(60L) { remaining, finished ->
             if (finished) {
                 sendBtnClickable.value = true
                 sendBtnText.value = "发送验证码"

@@ -3,14 +3,14 @@ package com.velvitec.account.ui.resetpassword;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.velvitec.account.R$string;
+import com.velvitec.account.R;
 import com.velvitec.baselibrary.extend.utils.ToastExtKt;
 import com.velvitec.baselibrary.utils.livedata.EasyMutableLiveData;
 import com.velvitec.data.router.account.AccountRouterHelper;
 
 import kotlin.text.StringsKt;
 
-import resources.ResourceResolver;
+import resource.ResourceResolver;
 
 /**
  * Holds the three password fields bound from the form and publishes a TRUE result once the inputs
@@ -62,23 +62,23 @@ public final class ResetPasswordViewModel extends ViewModel {
         final String value = this.oldPassword.getValue();
         // isBlank rejects whitespace-only input such as "   ", not just the empty string.
         if (value == null || StringsKt.isBlank(value)) {
-            ToastExtKt.toastShort(ResourceResolver.getString(R$string.old_password_is_not_null));
+            ToastExtKt.toastShort(ResourceResolver.getString(R.string.old_password_is_not_null));
             return;
         }
         final String value2 = this.password.getValue();
         if (value2 == null || StringsKt.isBlank(value2)) {
-            ToastExtKt.toastShort(ResourceResolver.getString(R$string.new_password_is_not_null));
+            ToastExtKt.toastShort(ResourceResolver.getString(R.string.new_password_is_not_null));
             return;
         }
         final String value3 = this.password2.getValue();
         if (value3 == null || StringsKt.isBlank(value3)) {
-            ToastExtKt.toastShort(ResourceResolver.getString(R$string.new_password2_is_not_null));
+            ToastExtKt.toastShort(ResourceResolver.getString(R.string.new_password2_is_not_null));
             return;
         }
         // The trailing false, 2, null are Kotlin default-argument plumbing; the comparison is
         // case-sensitive, so "Abc" and "abc" do not match.
-        if (!StringsKt.r(this.password2.getValue(), this.password.getValue(), false, 2, null)) {
-            ToastExtKt.toastShort(ResourceResolver.getString(R$string.new_password_is_not_equal));
+        if (!StringsKt.equals(this.password2.getValue(), this.password.getValue(), false)) {
+            ToastExtKt.toastShort(ResourceResolver.getString(R.string.new_password_is_not_equal));
             return;
         }
         this.doModify();
@@ -97,7 +97,7 @@ public final class ResetPasswordViewModel extends ViewModel {
         if (value2 == null || value2.length() == 0) {
             return;
         }
-        if (!StringsKt.r(this.password2.getValue(), this.password.getValue(), false, 2, null)) {
+        if (!StringsKt.equals(this.password2.getValue(), this.password.getValue(), false)) {
             return;
         }
         this.modifyResult.setValue(Boolean.TRUE);

@@ -7,7 +7,8 @@ import com.tencent.mmkv.MMKV
  * Key-value store of the app (MMKV's default store).
  */
 object MMKVUtils {
-    private val kv: MMKV by lazy { MMKV.defaultMMKV() }
+    /** The store of the Application last initialised (a test's new Application gets a fresh one). */
+    private val kv: MMKV get() = MMKV.defaultMMKV()
 
     fun init(context: Context) {
         MMKV.initialize(context)

@@ -214,7 +214,7 @@ class EasyInfoItem : Toolbar {
      * Works for any view type and returns it with its type kept, so the caller can style it inside
      * onSetStyle.
      */
-    fun <T : View> addRightView(view: T, onSetStyle: ((T) -> Unit)? = null): T {
+    fun <T : View> addRightView(view: T, onSetStyle: (T.() -> Unit)? = null): T {
         val layoutParams =  LayoutParams(LayoutParams.WRAP_CONTENT, childViewHeight, Gravity.END or Gravity.CENTER_VERTICAL)
        addView(view,layoutParams)
         addRightMargin(view)

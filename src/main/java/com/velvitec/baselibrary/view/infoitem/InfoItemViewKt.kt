@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.drawable.DrawableCompat
@@ -19,6 +20,14 @@ fun View.applyLayoutSize(widthDp: Float?, heightDp: Float?) {
     heightDp?.let { layoutParams.height = ConvertUtils.dp2px(it) }
 }
 
+
+/** Start and end margins in dp, for a view inside a margin-aware parent. */
+fun View.setIconMargin(startDp: Float, endDp: Float) {
+    (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+        it.marginStart = ConvertUtils.dp2px(startDp)
+        it.marginEnd = ConvertUtils.dp2px(endDp)
+    }
+}
 
 /**
  * The background must be non-null, or wrapWithTint throws.

@@ -21,8 +21,8 @@ class DeveloperOptionsFragmentQnl :
 
         val item = DeveloperOption("服务器地址")
 
-        val ipKv = OptionKV("host", "KEY_BASE_URL_NOVEL", IPEnvConfig.baseUrl)
-        val channelKv = OptionKV("渠道号", "KEY_CHANNEL_ID_NOVEL", IPEnvConfig.channelId, 2)
+        val ipKv = OptionKV("host", "KEY_BASE_URL_NOVEL", IPEnvConfig.getBaseUrl())
+        val channelKv = OptionKV("渠道号", "KEY_CHANNEL_ID_NOVEL", IPEnvConfig.getChannelId(), 2)
         //1、设置一组默认的数据项
         item.addDefaultOption(
             ipKv, channelKv

@@ -13,7 +13,7 @@ import com.velvitec.baselibrary.view.infoitem.EasyInfoItem
 import com.velvitec.baselibrary.view.infoitem.EasyInfoItemStyle
 import com.velvitec.baselibrary.view.infoitem.applyItemStyle
 import com.velvitec.baselibrary.view.infoitem.setIconMargin
-import com.velvitec.baselibrary.view.infoitem.setLabelStyle
+import com.velvitec.baselibrary.view.infoitem.applyTextStyle
 import com.velvitec.common.R
 import com.velvitec.common.databinding.CommonFragmentSettingsBinding
 import com.velvitec.data.router.account.AccountRouterHelper
@@ -165,8 +165,8 @@ class SettingFragmentQnl : QnlBaseBindFragment<CommonFragmentSettingsBinding>(R.
             5f,
             { _, tvLabel: TextView, tvValue: TextView?, iconView: ImageView? ->
                 //修改子 view 样式
-                tvLabel.setLabelStyle("#343434", 14f)
-                tvValue?.setLabelStyle(null, 14f)
+                tvLabel.applyTextStyle("#343434", 14f)
+                tvValue?.applyTextStyle(null, 14f)
                 iconView?.setIconMargin(6f, 10f)
                 // The caller's callback runs after the shared styling, so any change it makes to
                 // the child views overrides the defaults.

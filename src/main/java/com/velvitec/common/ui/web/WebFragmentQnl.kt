@@ -14,7 +14,7 @@ import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import com.velvitec.common.R
 import com.velvitec.common.databinding.CommonFragmentWebBinding
-import density.dp2px
+import units.dp
 
 class WebFragmentQnl : QnlBaseBindFragment<CommonFragmentWebBinding>(R.layout.common_fragment_web) {
     private val web by lazy {
@@ -30,7 +30,7 @@ class WebFragmentQnl : QnlBaseBindFragment<CommonFragmentWebBinding>(R.layout.co
     private fun initToolbar() {
         addPaddingTopWithSystemBarHeight(toolbar)
         setSystemBarTextBlack()
-        toolbar.elevation = 7.dp2px().toFloat()
+        toolbar.elevation = 7.dp
         binding.backBtn.setPreventDoubleClickListener {
             requireActivity().finish()
         }

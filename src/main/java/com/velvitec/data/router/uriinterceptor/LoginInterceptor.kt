@@ -19,9 +19,14 @@ class LoginInterceptor : UriInterceptor {
         } else {
             // Not logged in, so hold the route until a login result arrives.
             toastShort("请先登录")
-            // Observes on the top activity; a LiveData that already holds a value delivers it at
-            // once to this new observer.
+            // Observes on the top activity; a LiveData that already holds a value (an earlier
+            // login's result) delivers it at once to this new observer, and that one is skipped.
+            var earlierResult = ILoginManager.instance.loginResultStatus.value != null
             ILoginManager.instance.loginResultStatus.observe(AppHelper.getTopAppCompatActivity()) { state ->
+                if (earlierResult) {
+                    earlierResult = false
+                    return@observe
+                }
                 // 解除当前页面上的观察
                 ILoginManager.instance.loginResultStatus.removeObservers(AppHelper.getTopAppCompatActivity())
                 if (state == LoginResultStatus.LOGIN_SUCCESS) {
