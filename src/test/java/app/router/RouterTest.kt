@@ -63,6 +63,8 @@ class RouterTest {
             assertEquals("To view your account info!", login.getStringExtra("key_login_prompt"))
             assertNull(nextStarted())
         } finally {
+            // The login manager's posted status is delivered before the looper is reset for the next test.
+            shadowOf(android.os.Looper.getMainLooper()).idle()
             top.destroy()
         }
     }

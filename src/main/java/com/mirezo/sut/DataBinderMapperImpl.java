@@ -57,9 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.module.sut.DataBinderMapperImpl());
     result.add(new com.module.wokoo.DataBinderMapperImpl());
     result.add(new com.velvitec.baselibrary.DataBinderMapperImpl());
-/*
     result.add(new com.velvitec.common.DataBinderMapperImpl());
-*/
     result.add(new com.velvitec.data.DataBinderMapperImpl());
     result.add(new com.velvitec.resource.DataBinderMapperImpl());
     result.add(new top.jplayer.audio2.DataBinderMapperImpl());

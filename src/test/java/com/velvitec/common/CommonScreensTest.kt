@@ -24,6 +24,7 @@ import com.velvitec.data.router.common.CommonRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,12 @@ class CommonScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    /** The login manager's posted status is delivered before the looper is reset for the next test. */
+    @After
+    fun deliverPosts() {
+        idle()
+    }
 
     private fun next(): Intent = shadowOf(app).nextStartedActivity
 
