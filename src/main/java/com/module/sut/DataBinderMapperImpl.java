@@ -34,12 +34,8 @@ import com.module.sut.databinding.FragmentQrCodeScanResultBindingImpl;
 import com.module.sut.databinding.FragmentRulerPageBindingImpl;
 import com.module.sut.databinding.FragmentRulerPageBindingLandImpl;
 import com.module.sut.databinding.FragmentScanQrCodeBindingImpl;
-/*
 import com.module.sut.databinding.FragmentSearchToolBindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentSearchToolLightBindingImpl;
-*/
 import com.module.sut.databinding.FragmentTimeCalculateBindingImpl;
 import com.module.sut.databinding.FragmentTimeCalculateDateBaseBindingImpl;
 import com.module.sut.databinding.FragmentTimeCalculateDayBaseBindingImpl;
@@ -289,12 +285,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_code_scan_result, LAYOUT_FRAGMENTQRCODESCANRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_page, LAYOUT_FRAGMENTRULERPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_qr_code, LAYOUT_FRAGMENTSCANQRCODE);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_tool, LAYOUT_FRAGMENTSEARCHTOOL);
-    */
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_tool_light, LAYOUT_FRAGMENTSEARCHTOOLLIGHT);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_calculate, LAYOUT_FRAGMENTTIMECALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_calculate_date_base, LAYOUT_FRAGMENTTIMECALCULATEDATEBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_calculate_day_base, LAYOUT_FRAGMENTTIMECALCULATEDAYBASE);
@@ -511,22 +503,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_scan_qr_code is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_FRAGMENTSEARCHTOOL: {
           if ("layout/fragment_search_tool_0".equals(tag)) {
             return new FragmentSearchToolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_tool is invalid. Received: " + tag);
         }
-        */
-        /*
         case  LAYOUT_FRAGMENTSEARCHTOOLLIGHT: {
           if ("layout/fragment_search_tool_light_0".equals(tag)) {
             return new FragmentSearchToolLightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_tool_light is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_FRAGMENTTIMECALCULATE: {
           if ("layout/fragment_time_calculate_0".equals(tag)) {
             return new FragmentTimeCalculateBindingImpl(component, view);
@@ -974,12 +962,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ruler_page_0", com.module.sut.R.layout.fragment_ruler_page);
       sKeys.put("layout-land/fragment_ruler_page_0", com.module.sut.R.layout.fragment_ruler_page);
       sKeys.put("layout/fragment_scan_qr_code_0", com.module.sut.R.layout.fragment_scan_qr_code);
-      /*
       sKeys.put("layout/fragment_search_tool_0", com.module.sut.R.layout.fragment_search_tool);
-      */
-      /*
       sKeys.put("layout/fragment_search_tool_light_0", com.module.sut.R.layout.fragment_search_tool_light);
-      */
       sKeys.put("layout/fragment_time_calculate_0", com.module.sut.R.layout.fragment_time_calculate);
       sKeys.put("layout/fragment_time_calculate_date_base_0", com.module.sut.R.layout.fragment_time_calculate_date_base);
       sKeys.put("layout/fragment_time_calculate_day_base_0", com.module.sut.R.layout.fragment_time_calculate_day_base);

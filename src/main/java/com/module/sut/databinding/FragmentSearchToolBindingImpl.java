@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.module.sut.BR;
@@ -62,7 +62,7 @@ public class FragmentSearchToolBindingImpl extends FragmentSearchToolBinding {
       // model.keyword != null
       boolean modelKeywordJavaLangObjectNull = false;
       // model.keyword
-      p_2<java.lang.String> modelKeyword = null;
+      MutableLiveData<java.lang.String> modelKeyword = null;
       // model
       SutSearchViewModel model = mModel;
 
@@ -178,13 +178,13 @@ public class FragmentSearchToolBindingImpl extends FragmentSearchToolBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeModelShowEmptyPage((p_2<java.lang.Boolean>) object, fieldId);
+        return onChangeModelShowEmptyPage((MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeModelKeyword((p_2<java.lang.String>) object, fieldId);
+        return onChangeModelKeyword((MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelShowEmptyPage(p_2<java.lang.Boolean> ModelShowEmptyPage, int fieldId) {
+  private boolean onChangeModelShowEmptyPage(MutableLiveData<java.lang.Boolean> ModelShowEmptyPage, int fieldId) {
     // Only a whole-value change (BR._all) marks the field dirty.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -194,7 +194,7 @@ public class FragmentSearchToolBindingImpl extends FragmentSearchToolBinding {
     }
     return false;
   }
-  private boolean onChangeModelKeyword(p_2<java.lang.String> ModelKeyword, int fieldId) {
+  private boolean onChangeModelKeyword(MutableLiveData<java.lang.String> ModelKeyword, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -215,12 +215,12 @@ public class FragmentSearchToolBindingImpl extends FragmentSearchToolBinding {
     }
     // field currentBindingVariables
     java.lang.Boolean modelShowEmptyPageValue = null;
-    p_2<java.lang.String> modelKeyword = null;
+    MutableLiveData<java.lang.String> modelKeyword = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxModelShowEmptyPageValue = false;
     boolean modelShowEmptyPageValueInverse = false;
     java.lang.String modelKeywordValue = null;
     SutSearchViewModel model = mModel;
-    p_2<java.lang.Boolean> modelShowEmptyPage = null;
+    MutableLiveData<java.lang.Boolean> modelShowEmptyPage = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
 

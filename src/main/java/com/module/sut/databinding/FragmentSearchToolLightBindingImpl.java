@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.module.sut.BR;
@@ -58,7 +58,7 @@ public class FragmentSearchToolLightBindingImpl extends FragmentSearchToolLightB
       // model.keyword.value
       String modelKeywordValue = null;
       // model.keyword
-      p_2<String> modelKeyword = null;
+      MutableLiveData<String> modelKeyword = null;
       // model != null
       boolean modelJavaLangObjectNull = false;
       // model.keyword != null
@@ -166,13 +166,13 @@ public class FragmentSearchToolLightBindingImpl extends FragmentSearchToolLightB
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeModelShowEmptyPage((p_2<Boolean>) object, fieldId);
+        return onChangeModelShowEmptyPage((MutableLiveData<Boolean>) object, fieldId);
       case 1 :
-        return onChangeModelKeyword((p_2<String>) object, fieldId);
+        return onChangeModelKeyword((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelShowEmptyPage(p_2<Boolean> ModelShowEmptyPage,
+  private boolean onChangeModelShowEmptyPage(MutableLiveData<Boolean> ModelShowEmptyPage,
       int fieldId) {
     // Only whole-value changes (BR._all) cause a rebind.
     if (fieldId == BR._all) {
@@ -183,7 +183,7 @@ public class FragmentSearchToolLightBindingImpl extends FragmentSearchToolLightB
     }
     return false;
   }
-  private boolean onChangeModelKeyword(p_2<String> ModelKeyword, int fieldId) {
+  private boolean onChangeModelKeyword(MutableLiveData<String> ModelKeyword, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -205,11 +205,11 @@ public class FragmentSearchToolLightBindingImpl extends FragmentSearchToolLightB
     // field currentBindingVariables
     Boolean modelShowEmptyPageValue = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxModelShowEmptyPageValue = false;
-    p_2<String> modelKeyword = null;
+    MutableLiveData<String> modelKeyword = null;
     boolean modelShowEmptyPageValueInverse = false;
     String modelKeywordValue = null;
     SutSearchViewModel model = mModel;
-    p_2<Boolean> modelShowEmptyPage = null;
+    MutableLiveData<Boolean> modelShowEmptyPage = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
 

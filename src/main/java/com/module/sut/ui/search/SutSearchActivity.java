@@ -9,7 +9,7 @@ import com.module.sut.model.SutTool;
 public final class SutSearchActivity extends SutBaseFragmentActivity {
 
     {
-        SutToolManager.INSTANCE.cover(SutTool.Companion.getDefaultTools());
+        SutToolManager.INSTANCE.cover(SutTool.Companion.getTools());
     }
 
     @Override

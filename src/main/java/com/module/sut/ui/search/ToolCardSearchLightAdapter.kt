@@ -6,7 +6,7 @@ import com.module.sut.databinding.ItemSutToolCardSearchLightBinding
 import com.module.sut.model.SutTool
 import com.velvitec.baselibrary.base.list.adapter.QnlBaseBindingAdapter
 import com.velvitec.baselibrary.extend.image.GlideExt
-import n5.resolve
+import resource.resolve
 
 open class ToolCardSearchLightAdapter : QnlBaseBindingAdapter<SutTool, ItemSutToolCardSearchLightBinding>(R.layout.item_sut_tool_card_search_light) {
     override fun convert(

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.module.sut.base.SutBaseFragmentActivity
 import com.velvitec.baselibrary.R
 
-class ImageJoinsActivity: SutBaseFragmentActivity(0){
+class ImageJoinsActivity: SutBaseFragmentActivity(){
 
     private var imageJoinsFragment = ImageJoinsFragment()
     private val imagePickFragment by lazy { ImagePickFragment() }

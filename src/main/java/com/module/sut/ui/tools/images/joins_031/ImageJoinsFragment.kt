@@ -13,15 +13,15 @@ import com.module.sut.R
 import com.module.sut.databinding.Sut031FragmentImageJoinBinding
 import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
-import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.cornerBgColorL2R
+import com.velvitec.baselibrary.extend.adapter.cornerBgColorL2R
 import com.velvitec.baselibrary.extend.adapter.ViewCommonExt.doAfterDelay
 import com.velvitec.baselibrary.extend.utils.AppHelper
 import com.velvitec.baselibrary.utils.permission.StoragePermission
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
-import density.dpToPx
+import units.dp
 import files.UriPathHelper
-import strings.string
+import resource.ResourceResolver.getString as string
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -54,7 +54,7 @@ class ImageJoinsFragment :
         StoragePermission.reqImageStoragePermission(string(R.string.request_storage_text1),
             string(R.string.request_storage_text1),
             string(R.string.authorize),
-            onSuccess = {
+            grantCallback = {
                 download()
             })
     }
@@ -149,7 +149,7 @@ class ImageJoinsFragment :
                         binding.bgColor.setBackgroundColor(envelope.color)
                         // Setting a plain background color replaces the rounded background, so the
                         // 5F corner radius is applied again after each pick.
-                        binding.bgColor.cornerBgColorL2R(R = 5F)
+                        binding.bgColor.cornerBgColorL2R(radius = 5F)
                         binding.imageJoins.setBgColor(envelope.color)
                         binding.imageJoins2.setBgColor(envelope.color)
                     })
@@ -175,8 +175,8 @@ class ImageJoinsFragment :
     private fun updateSpacing(spacing: Int) {
         // The buttons pass 0, 10, 20 or 30 dp, converted to pixels here; at density 3.0, 10 dp
         // becomes 30 px.
-        binding.imageJoins.setSpacing(spacing.dpToPx().toInt())
-        binding.imageJoins2.setSpacing(spacing.dpToPx().toInt())
+        binding.imageJoins.setSpacing(spacing.dp.toInt())
+        binding.imageJoins2.setSpacing(spacing.dp.toInt())
     }
 
     private fun initToolbar() {
@@ -219,7 +219,7 @@ class ImageJoinsFragment :
                     string(R.string.request_storage_text1),
                     string(R.string.request_storage_text1),
                     string(R.string.authorize),
-                    onSuccess = {
+                    grantCallback = {
                         pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                     })
             }

@@ -6,8 +6,8 @@ import com.module.sut.databinding.Sut032ItemGameListBinding
 import com.module.sut.ui.tools.web.game_032.model.SutGameInfo
 import com.velvitec.baselibrary.base.list.adapter.QnlBaseBindingAdapter
 import com.velvitec.baselibrary.extend.image.GlideExt
-import resources.ResourceResolver
-import density.DensityUtils
+import resource.resolve
+import units.DensityUtils
 
 /**
  * Binds each SutGameInfo to a row with its title and a rounded icon.
@@ -26,7 +26,7 @@ open class GameListAdapter :
             with(GlideExt) {
                 // The corner radius is 6dp converted to pixels, for example 18px on a 3x density
                 // screen.
-                image.loadImageCorner(ResourceResolver.resolve(item.resId), DensityUtils.dp2px(6))
+                image.loadImageCorner(item.resId.resolve(), DensityUtils.dpToPxInt(6))
             }
 
         }

@@ -43,14 +43,14 @@ class Sut032GameListFragment :
             // Replaces any existing items with this fixed list, shown in the order written.
             this.setNewInstance(
                 arrayOf(
-                    SutGameInfo(R.drawable.sut_032_ic_liquid_sort, "Rescue Dog Puzzle", "https://preview.codecanyon.net/item/rescue-dog-puzzle-html5-game-web-mobile-and-fb-instant-gamesc3p-and-html5/full_screen_preview/42764571"),
+                    SutGameInfo(R.drawable.sut_032_ic_dog_puzzle, "Rescue Dog Puzzle", "https://preview.codecanyon.net/item/rescue-dog-puzzle-html5-game-web-mobile-and-fb-instant-gamesc3p-and-html5/full_screen_preview/42764571"),
                     SutGameInfo(R.drawable.sut_032_ic_hidden_heart, "Fruit Merge", "https://preview.codecanyon.net/item/watermelon-fruit-2048-html5-game-construct-3/full_screen_preview/49513299"),
-                    SutGameInfo(R.drawable.sut_032_ic_dog_puzzle, "Liquid Sort", "https://preview.codecanyon.net/item/liquid-sort-html5-game/full_screen_preview/43715270"),
+                    SutGameInfo(R.drawable.sut_032_ic_liquid_sort, "Liquid Sort", "https://preview.codecanyon.net/item/liquid-sort-html5-game/full_screen_preview/43715270"),
                     SutGameInfo(R.drawable.sut_032_ic_the_fruits_slotmachine, "THE FRUITS SLOTMACHINE", "https://preview.codecanyon.net/item/slot-machine-the-fruits-html5-casino-game-/full_screen_preview/7311007"),
                     SutGameInfo(R.drawable.sut_032_ic_sweety_memory, "Sweety Memory", "https://preview.codecanyon.net/item/sweety-memory-html5-game/full_screen_preview/9091974"),
                     SutGameInfo(R.drawable.sut_032_ic_quiz_game, "Quiz Game", "https://preview.codecanyon.net/item/quiz-game-html5-game/full_screen_preview/15133143"),
                     SutGameInfo(R.drawable.sut_032_ic_doge_blocks, "Doge Blocks", "https://preview.codecanyon.net/item/doge-blocks-html5-game-construct-3/full_screen_preview/45935687")
-                ).toList()
+                ).toMutableList()
             )
         }
 
