@@ -24,9 +24,7 @@ import com.module.sut.databinding.FragmentDecideListHomeBindingImpl;
 import com.module.sut.databinding.FragmentGenerateQrCodeBindingImpl;
 import com.module.sut.databinding.FragmentHomeToolsBindingImpl;
 import com.module.sut.databinding.FragmentHomeToolsLightBindingImpl;
-/*
 import com.module.sut.databinding.FragmentImageClipBindingImpl;
-*/
 import com.module.sut.databinding.FragmentLightBindingImpl;
 import com.module.sut.databinding.FragmentMobileInfoBindingImpl;
 import com.module.sut.databinding.FragmentNetworkTestBindingImpl;
@@ -42,9 +40,7 @@ import com.module.sut.databinding.FragmentTimeCalculateDayBaseBindingImpl;
 import com.module.sut.databinding.FragmentTimeCountdownPage2BindingImpl;
 import com.module.sut.databinding.FragmentTimeCountdownPageBindingImpl;
 import com.module.sut.databinding.FragmentTimeDialPageDarkBindingImpl;
-/*
 import com.module.sut.databinding.FragmentTimeDigitalPageBindingImpl;
-*/
 import com.module.sut.databinding.FragmentTimeDigitalPageDarkBindingImpl;
 import com.module.sut.databinding.FragmentTimeDigitalPageDarkBindingLandImpl;
 /*
@@ -276,9 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_generate_qr_code, LAYOUT_FRAGMENTGENERATEQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools, LAYOUT_FRAGMENTHOMETOOLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools_light, LAYOUT_FRAGMENTHOMETOOLSLIGHT);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_clip, LAYOUT_FRAGMENTIMAGECLIP);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_light, LAYOUT_FRAGMENTLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mobile_info, LAYOUT_FRAGMENTMOBILEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_network_test, LAYOUT_FRAGMENTNETWORKTEST);
@@ -293,9 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_countdown_page, LAYOUT_FRAGMENTTIMECOUNTDOWNPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_countdown_page2, LAYOUT_FRAGMENTTIMECOUNTDOWNPAGE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_dial_page_dark, LAYOUT_FRAGMENTTIMEDIALPAGEDARK);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_digital_page, LAYOUT_FRAGMENTTIMEDIGITALPAGE);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_digital_page_dark, LAYOUT_FRAGMENTTIMEDIGITALPAGEDARK);
     /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_flip_page, LAYOUT_FRAGMENTTIMEFLIPPAGE);
@@ -454,14 +446,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_tools_light is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_FRAGMENTIMAGECLIP: {
           if ("layout/fragment_image_clip_0".equals(tag)) {
             return new FragmentImageClipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_image_clip is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_FRAGMENTLIGHT: {
           if ("layout/fragment_light_0".equals(tag)) {
             return new FragmentLightBindingImpl(component, view);
@@ -551,14 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_time_dial_page_dark is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_FRAGMENTTIMEDIGITALPAGE: {
           if ("layout/fragment_time_digital_page_0".equals(tag)) {
             return new FragmentTimeDigitalPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_time_digital_page is invalid. Received: " + tag);
         }
-        */
         // Only the dark digital page has a landscape variant. The plain digital page handles just
         // the "layout/" tag.
         case  LAYOUT_FRAGMENTTIMEDIGITALPAGEDARK: {
@@ -952,9 +940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_generate_qr_code_0", com.module.sut.R.layout.fragment_generate_qr_code);
       sKeys.put("layout/fragment_home_tools_0", com.module.sut.R.layout.fragment_home_tools);
       sKeys.put("layout/fragment_home_tools_light_0", com.module.sut.R.layout.fragment_home_tools_light);
-      /*
       sKeys.put("layout/fragment_image_clip_0", com.module.sut.R.layout.fragment_image_clip);
-      */
       sKeys.put("layout/fragment_light_0", com.module.sut.R.layout.fragment_light);
       sKeys.put("layout/fragment_mobile_info_0", com.module.sut.R.layout.fragment_mobile_info);
       sKeys.put("layout/fragment_network_test_0", com.module.sut.R.layout.fragment_network_test);
@@ -970,9 +956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_time_countdown_page_0", com.module.sut.R.layout.fragment_time_countdown_page);
       sKeys.put("layout/fragment_time_countdown_page2_0", com.module.sut.R.layout.fragment_time_countdown_page2);
       sKeys.put("layout/fragment_time_dial_page_dark_0", com.module.sut.R.layout.fragment_time_dial_page_dark);
-      /*
       sKeys.put("layout/fragment_time_digital_page_0", com.module.sut.R.layout.fragment_time_digital_page);
-      */
       sKeys.put("layout/fragment_time_digital_page_dark_0", com.module.sut.R.layout.fragment_time_digital_page_dark);
       sKeys.put("layout-land/fragment_time_digital_page_dark_0", com.module.sut.R.layout.fragment_time_digital_page_dark);
       /*
