@@ -43,17 +43,11 @@ import com.module.sut.databinding.FragmentTimeDialPageDarkBindingImpl;
 import com.module.sut.databinding.FragmentTimeDigitalPageBindingImpl;
 import com.module.sut.databinding.FragmentTimeDigitalPageDarkBindingImpl;
 import com.module.sut.databinding.FragmentTimeDigitalPageDarkBindingLandImpl;
-/*
 import com.module.sut.databinding.FragmentTimeFlipPageBindingImpl;
-*/
-/*
 import com.module.sut.databinding.FragmentTimeFlipPageBindingLandImpl;
-*/
 import com.module.sut.databinding.FragmentTimeFlipPageDarkBindingImpl;
 import com.module.sut.databinding.FragmentTimeFlipPageDarkBindingLandImpl;
-/*
 import com.module.sut.databinding.FragmentTimeRoundPageBindingImpl;
-*/
 import com.module.sut.databinding.ItemCorlorCardBindingImpl;
 import com.module.sut.databinding.ItemDecideBindingImpl;
 import com.module.sut.databinding.ItemSutToolCardBindingImpl;
@@ -289,13 +283,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_dial_page_dark, LAYOUT_FRAGMENTTIMEDIALPAGEDARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_digital_page, LAYOUT_FRAGMENTTIMEDIGITALPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_digital_page_dark, LAYOUT_FRAGMENTTIMEDIGITALPAGEDARK);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_flip_page, LAYOUT_FRAGMENTTIMEFLIPPAGE);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_flip_page_dark, LAYOUT_FRAGMENTTIMEFLIPPAGEDARK);
-    /*
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_time_round_page, LAYOUT_FRAGMENTTIMEROUNDPAGE);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_corlor_card, LAYOUT_ITEMCORLORCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_decide, LAYOUT_ITEMDECIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sut_tool_card, LAYOUT_ITEMSUTTOOLCARD);
@@ -558,7 +548,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_time_digital_page_dark is invalid. Received: " + tag);
         }
-        /*
         // Both folder variants of the flip page map to the same layout id. The tag alone separates
         // them.
         case  LAYOUT_FRAGMENTTIMEFLIPPAGE: {
@@ -570,7 +559,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_time_flip_page is invalid. Received: " + tag);
         }
-        */
         // The land check comes before the portrait check here, unlike the other two-variant cases.
         // The comparisons are exact string matches, so the order does not change the result.
         case  LAYOUT_FRAGMENTTIMEFLIPPAGEDARK: {
@@ -582,14 +570,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_time_flip_page_dark is invalid. Received: " + tag);
         }
-        /*
         case  LAYOUT_FRAGMENTTIMEROUNDPAGE: {
           if ("layout/fragment_time_round_page_0".equals(tag)) {
             return new FragmentTimeRoundPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_time_round_page is invalid. Received: " + tag);
         }
-        */
         case  LAYOUT_ITEMCORLORCARD: {
           if ("layout/item_corlor_card_0".equals(tag)) {
             return new ItemCorlorCardBindingImpl(component, view);
@@ -887,18 +873,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // is shared between calls.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    /*
     result.add(new com.minenia.card3d.DataBinderMapperImpl());
-    */
-    /*
     result.add(new com.velvitec.baselibrary.DataBinderMapperImpl());
-    */
-    /*
     result.add(new com.velvitec.data.DataBinderMapperImpl());
-    */
-    /*
     result.add(new com.velvitec.resource.DataBinderMapperImpl());
-    */
     return result;
   }
 
@@ -959,19 +937,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_time_digital_page_0", com.module.sut.R.layout.fragment_time_digital_page);
       sKeys.put("layout/fragment_time_digital_page_dark_0", com.module.sut.R.layout.fragment_time_digital_page_dark);
       sKeys.put("layout-land/fragment_time_digital_page_dark_0", com.module.sut.R.layout.fragment_time_digital_page_dark);
-      /*
       sKeys.put("layout/fragment_time_flip_page_0", com.module.sut.R.layout.fragment_time_flip_page);
-      */
-      /*
       sKeys.put("layout-land/fragment_time_flip_page_0", com.module.sut.R.layout.fragment_time_flip_page);
-      */
       // Both flip-page-dark tags resolve to one id, matching the two branches of its case in
       // getDataBinder.
       sKeys.put("layout-land/fragment_time_flip_page_dark_0", com.module.sut.R.layout.fragment_time_flip_page_dark);
       sKeys.put("layout/fragment_time_flip_page_dark_0", com.module.sut.R.layout.fragment_time_flip_page_dark);
-      /*
       sKeys.put("layout/fragment_time_round_page_0", com.module.sut.R.layout.fragment_time_round_page);
-      */
       sKeys.put("layout/item_corlor_card_0", com.module.sut.R.layout.item_corlor_card);
       sKeys.put("layout/item_decide_0", com.module.sut.R.layout.item_decide);
       sKeys.put("layout/item_sut_tool_card_0", com.module.sut.R.layout.item_sut_tool_card);
