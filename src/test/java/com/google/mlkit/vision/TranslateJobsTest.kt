@@ -63,5 +63,9 @@ class TranslateJobsTest {
         assertEquals("fr - French", translate.findViewById<TextView>(R.id.tvLanguageRight).text.toString())
         // The stand-in has no translation model, and says so.
         assertEquals("No en to fr translation model in this build", source.error.toString())
+        // The swap button turns the direction round.
+        tap(translate.findViewById(R.id.ivRecharge))
+        assertEquals("fr - French" to "en - English", translate.findViewById<TextView>(R.id.tvLanguageLeft).text.toString() to
+            translate.findViewById<TextView>(R.id.tvLanguageRight).text.toString())
     }
 }

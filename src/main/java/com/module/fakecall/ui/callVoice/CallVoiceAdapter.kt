@@ -78,6 +78,7 @@ class CallVoiceAdapter :
         binding.ivChecked.alpha = if(isChecked) 1F else 0F
         
         binding.itemLayout.setPreventDoubleClickListener {
+            val position = holder.layoutPosition
             beforePos = getCheckPos()
             // The old index is captured first so that both the old and the new rows can be
             // redrawn.
@@ -102,7 +103,8 @@ class CallVoiceAdapter :
         binding.ivPlay.setBackgroundResource(resId)
         
         binding.playArea.setPreventDoubleClickListener {
-            
+            val position = holder.layoutPosition
+
             val isPlayOrPause: Boolean
             // A tap on the playing row pauses it; a tap on another row stops the old one and plays
             // this one.

@@ -140,6 +140,7 @@ class DeviceToolsTest {
             val page = Robolectric.buildActivity(NetTestActivity::class.java).setup().get().page<NetTestFragment>()
             repeat(100) { if (page.binding.averageValue.text == "--") idleFor(100) }
             assertEquals("HomeNet", page.binding.netName.text.toString())
+            assertEquals("Download", ((page.binding.downloadValue.parent as ViewGroup).getChildAt(0) as TextView).text.toString())
             assertTrue(page.binding.downloadValue.text.toString(), page.binding.downloadValue.text.matches(Regex("\\d+\\.\\d\\d MB/s")))
             assertTrue(page.binding.averageValue.text.toString(), page.binding.averageValue.text.matches(Regex("\\d+\\.\\d\\d MB/s")))
         } finally {

@@ -51,6 +51,8 @@ class QrCodeTest {
             text = (image.drawable as? BitmapDrawable)?.bitmap?.let { CodeUtils.parseCode(it) }
         }
         assertEquals("https://example.com/a", text)
+        // Opened again, the page shows the text it stored.
+        assertEquals("https://example.com/a", screens.open("/sut/qrcode/generate").findViewById<EditText>(R.id.edit).text.toString())
     }
 
     @Test

@@ -104,12 +104,16 @@ class TranslateFragment2 : QnlBaseBindFragment<TranslateFragmentTranslate2Bindin
             }
         }
 
-        // Swaps direction by feeding the current translation back in as the new source. The target
-        // is read before it is overwritten with the progress text.
+        // Swaps direction: the languages trade places and the current translation becomes the new
+        // source. The target is read before it is overwritten with the progress text.
         binding.ivRecharge.setPreventDoubleClickListener {
             val t = targetText.text.toString()
             targetText.setProgressText()
             sourceText.setText(t)
+            sourceLangPos = targetLangPos.also { targetLangPos = sourceLangPos }
+            val lang = viewModel.sourceLang.value
+            viewModel.sourceLang.value = viewModel.targetLang.value
+            viewModel.targetLang.value = lang
             viewModel.sourceText.value = t
         }
 

@@ -327,8 +327,8 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
     override fun init(savedInstanceState: Bundle?) {
         initInfoItem()
         initToolbar()
-        initTabLayout()
         initQrGenerate()
+        initTabLayout()
     }
 
     override fun onStop() {
