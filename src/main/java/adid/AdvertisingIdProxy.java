@@ -17,7 +17,7 @@ public final class AdvertisingIdProxy extends zza implements AdvertisingIdInterf
     public final boolean setAdTrackingOptOut(boolean enabled) throws RemoteException {
         // Transaction code 2 must match the service's numbering for this method.
         Parcel obtainAndWriteInterfaceToken = zza();
-        zzc.zza(obtainAndWriteInterfaceToken, true);
+        zzc.zza(obtainAndWriteInterfaceToken, enabled);
         Parcel transactAndReadException = zzb(2, obtainAndWriteInterfaceToken);
         // The result is read before recycling, since a recycled parcel must not be used again.
         boolean result = zzc.zzb(transactAndReadException);
