@@ -20,16 +20,19 @@ import java.nio.ByteBuffer
  */
 abstract class VisionProcessorBase<T>(context: Context) : FrameProcessor {
     private var isShutdown = false
+    @Volatile private var isProcessing = false
 
     override fun processByteBuffer(data: ByteBuffer, frameMetadata: FrameMetadata, graphicOverlay: GraphicOverlay) {
-        if (isShutdown) return
+        if (isShutdown || isProcessing) return
         val bitmap = nv21ToBitmap(data, frameMetadata.width, frameMetadata.height)
+        isProcessing = true
         detectInImage(InputImage.fromBitmap(bitmap, frameMetadata.rotation))
             .addOnSuccessListener { results ->
                 graphicOverlay.clear()
                 onSuccess(results, graphicOverlay)
             }
             .addOnFailureListener { e -> onFailure(e) }
+            .addOnCompleteListener { isProcessing = false }
     }
 
     /** NV21 bytes through the platform's JPEG encoder into a bitmap. */
