@@ -74,7 +74,7 @@ class TextRecognitionProcessor(private val context: Context) : VisionProcessorBa
 
     override fun stop() {
         super.stop()
-        // Closes whichever recognizer is current when stop is called.
-        textRecognizer.close()
+        // Closes the recognizer this processor created; recognizers assigned by LanguageCheck stay open.
+        langLatin.close()
     }
 }
