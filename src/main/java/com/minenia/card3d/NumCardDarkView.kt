@@ -454,6 +454,7 @@ class NumCardDarkView : View {
         // Setting the text already shown does nothing. No flip is started and curShowText is not
         // changed.
         if (num == curShowText) return
+        cardRotateAnim?.cancel()
         rotateX = 180F
         curState = STATE_DOWN_ING
         nextShowText = num
