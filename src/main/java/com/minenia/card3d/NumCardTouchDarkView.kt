@@ -509,9 +509,10 @@ class NumCardTouchDarkView : View {
      * 将上一个数字从下往上翻转 3D翻牌
      */
     fun startPageDown(num: String) {
-        // Flipping to the text already shown is skipped, which also ignores a second request for
-        // the same value.
-        if (num == curShowText) return
+        // Flipping to the text already shown is skipped while the card is settled, which also
+        // ignores a second request for the same value.
+        if (num == curShowText && curState == STATE_NORMAL) return
+        cardRotateAnim?.cancel()
         rotateX = 180f
         curState = STATE_DOWN_ING
         nextShowText = num
@@ -536,7 +537,8 @@ class NumCardTouchDarkView : View {
      * 将下一个数字从上往下翻转 3D翻牌
      */
     fun startPageUp(num: String) {
-        if (num == curShowText) return
+        if (num == curShowText && curState == STATE_NORMAL) return
+        cardRotateAnim?.cancel()
         rotateX = 180f
         curState = STATE_UP_ING
         nextShowText = num
