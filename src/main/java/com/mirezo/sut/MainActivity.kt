@@ -16,7 +16,10 @@ import com.mirezo.sut.ui.me.MeFragment
  */
 class MainActivity : QnlBaseBindActivity<ActivityMainBinding>(R.layout.activity_main) {
 
-    private val homeFragment: SutToolHomeListLightFragment by lazy() { SutToolHomeListLightFragment() }
+    private val homeFragment: SutToolHomeListLightFragment by lazy() {
+        supportFragmentManager.findFragmentById(R.id.navHostFragment) as? SutToolHomeListLightFragment
+            ?: SutToolHomeListLightFragment()
+    }
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -34,9 +37,10 @@ class MainActivity : QnlBaseBindActivity<ActivityMainBinding>(R.layout.activity_
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        // Adds the home fragment to the container on every init, with no check for one already
-        // restored.
-        supportFragmentManager.beginTransaction().add(R.id.navHostFragment, homeFragment).commit()
+        // Adds the home fragment to the container only when no restored one is already there.
+        if (!homeFragment.isAdded) {
+            supportFragmentManager.beginTransaction().add(R.id.navHostFragment, homeFragment).commit()
+        }
         initDrawerLayout()
     }
 
