@@ -13,6 +13,7 @@ import java.io.IOException
  */
 class AudioManager(context: Context) {
     private val outputDir: File = context.filesDir
+    @Volatile
     private var mediaRecorder: MediaRecorder? = null
     /**
      * Replaced on every recording, so getRecordedFilePath points at the most recent file.
@@ -34,6 +35,7 @@ class AudioManager(context: Context) {
     /**
      * Records for up to time seconds, then calls finish on the worker thread, not the main thread.
      */
+    @Synchronized
     fun startRecording(time: Int, finish: () -> Unit) {
         // Releases any earlier recorder first so two never hold the microphone together.
         stopRecording()
@@ -47,19 +49,24 @@ class AudioManager(context: Context) {
                 prepare()
             } catch (e: IOException) {
                 e.printStackTrace()
+                release()
+                return
             }
             start()
+            this@AudioManager.mediaRecorder = this
             recording = true
             Thread {
                 var index = 0
                 // Leaves early once stopRecording clears the flag; finish still runs in that case.
-                while (recording && index < time) {
+                while (recording && mediaRecorder === this@apply && index < time) {
                     // With time 5 the listener sees 1 through 5, one call per second.
                     Thread.sleep(1000)
                     index++
                     recordListener?.onRecordProgress(index)
                 }
-                stopRecording()
+                synchronized(this@AudioManager) {
+                    if (mediaRecorder === this@apply) stopRecording()
+                }
                 finish.invoke()
             }.start()
         }
@@ -140,6 +147,7 @@ class AudioManager(context: Context) {
         mediaPlayer = null
     }
 
+    @Synchronized
     fun stopRecording() {
         mediaRecorder?.let {
             // Only a started recorder is stopped; the reference is dropped either way.
