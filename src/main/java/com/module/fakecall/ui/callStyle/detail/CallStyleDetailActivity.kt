@@ -149,6 +149,12 @@ class CallStyleDetailActivity : FakeBaseFragmentActivity() {
      */
     override fun getFragment(): Fragment = FakeCallStyle1Fragment()
 
+    override fun onDestroy() {
+        timer.cancel()
+        audioManager.stopPlayback()
+        super.onDestroy()
+    }
+
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // 检查是否是 Back 键
