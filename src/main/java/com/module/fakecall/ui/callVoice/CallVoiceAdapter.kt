@@ -124,8 +124,21 @@ class CallVoiceAdapter :
         
         // 删除
         binding.right.setPreventDoubleClickListener {
-            // The checked index is not adjusted here, so it may point at a different row after a
-            // removal above it.
+            val position = holder.layoutPosition
+            // Rows below the removed one move up by one, so the checked and playing indexes move
+            // with them to stay on the same items.
+            val checked = getCheckPos()
+            if(checked == position)
+                setCheckPos(-1)
+            else if(checked > position)
+                setCheckPos(checked - 1)
+            if(playPos == position) {
+                playPos = -1
+                playSeconds = 0F
+                onPlayOrPause?.invoke(item, false)
+            } else if(playPos > position) {
+                playPos -= 1
+            }
             remove(item)
             CallVoiceManager.removeCallVoice(item)
         }
