@@ -45,6 +45,15 @@ class ClipImageFragment :
 
     private var selectPos = 0
 
+    override fun onDestroy() {
+        super.onDestroy()
+        recognizerLatin.close()
+        recognizerCn.close()
+        recognizerDevanagari.close()
+        recognizerJapan.close()
+        recognizerKorean.close()
+    }
+
 
     /**
      * The path is only stored with the result; the text comes from the bitmap the clip view
@@ -139,7 +148,7 @@ class ClipImageFragment :
             return
         }
 
-        val bitmap = ImageUtils.getBitmap(imagePath)
+        val bitmap = ImageUtils.getBitmap(imagePath) ?: return
         // Rotates by the angle read from the file so the picture shows upright before clipping,
         // turning around the bitmap centre.
         val bitmap1 = ImageUtils.rotate(
