@@ -288,8 +288,9 @@ open class OcrHomeListFragment :
      */
     private val takePicture =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuc ->
-            if (isSuc || pictureUri == null) {
-                val path = UriPathUtils.getPath(requireContext(), pictureUri)
+            val capturedUri = pictureUri
+            if (isSuc && capturedUri != null) {
+                val path = UriPathUtils.getPath(requireContext(), capturedUri)
                 // Scanning adds the new file to the media store so gallery apps can see the
                 // capture.
                 MediaScannerConnection.scanFile(
