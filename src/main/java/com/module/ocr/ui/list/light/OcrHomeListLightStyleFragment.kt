@@ -52,11 +52,11 @@ class OcrHomeListLightStyleFragment : QnlBaseBindFragment<OcrFragmentHomeLightSt
      */
     private var pictureUri: Uri? = null
     /**
-     * The callback runs the copy-and-clip step when the capture succeeded or when pictureUri is
-     * null, and the null case passes a null Uri to UriPathHelper.getPath.
+     * The callback runs the copy-and-clip step only when the capture succeeded and pictureUri is
+     * set, so UriPathHelper.getPath never receives a null Uri.
      */
     private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
-        if (isSuccess || this.pictureUri == null) {
+        if (isSuccess && this.pictureUri != null) {
 
             //ps: pictureUri只是个uri，需要转换为真正的绝对路径
             val path = UriPathHelper.getPath(requireContext(), this.pictureUri)
