@@ -978,9 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sut_032_fragment_game_list_0", com.module.sut.R.layout.sut_032_fragment_game_list);
       sKeys.put("layout/sut_032_fragment_game_web_0", com.module.sut.R.layout.sut_032_fragment_game_web);
       sKeys.put("layout/sut_032_item_game_list_0", com.module.sut.R.layout.sut_032_item_game_list);
-      /*
       sKeys.put("layout/sut_033_fragment_generate_password_0", com.module.sut.R.layout.sut_033_fragment_generate_password);
-      */
       sKeys.put("layout/sut_034_fragment_password_encrypt_0", com.module.sut.R.layout.sut_034_fragment_password_encrypt);
       sKeys.put("layout/sut_034_layout_encrypt_0", com.module.sut.R.layout.sut_034_layout_encrypt);
       sKeys.put("layout/time_picker_widget_0", com.module.sut.R.layout.time_picker_widget);
