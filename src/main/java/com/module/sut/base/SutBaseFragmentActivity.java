@@ -20,11 +20,11 @@ public abstract class SutBaseFragmentActivity extends SutBaseActivity<BaseLibrar
     public void init(Bundle savedInstanceState) {
         // Runs the base setup first so the container view exists before the fragment is added.
         super.init(savedInstanceState);
-        // Adds a new fragment on each init call; a call after recreation adds another instance on
-        // top of any restored one.
+        // Replaces what the container holds, so after recreation the subclass's fragment takes the
+        // place of the restored one instead of lying over it.
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.fragment_container_view, getFragment())
+                .replace(R.id.fragment_container_view, getFragment())
                 .commit();
     }
 
