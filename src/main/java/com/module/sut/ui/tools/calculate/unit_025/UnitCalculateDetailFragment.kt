@@ -138,9 +138,9 @@ class UnitCalculateDetailFragment :
                 binding.valueBottom.setText("0")
             }
         }
-        // Throws NumberFormatException if the text is not a plain number, for example a lone "."
+        // Returns without updating if the text is not a plain number, for example a lone "."
         // or "-".
-        val bottomValue = binding.valueBottom.text.toString().toDouble()
+        val bottomValue = binding.valueBottom.text.toString().toDoubleOrNull() ?: return
         val valueTop = UnitInfoProvider.convertValue(bottomValue, bottomUnit, topUnit)
         binding.valueTop.setResult(valueTop)
     }
@@ -159,7 +159,7 @@ class UnitCalculateDetailFragment :
                 binding.valueTop.setText("0")
             }
         }
-        val topValue = binding.valueTop.text.toString().toDouble()
+        val topValue = binding.valueTop.text.toString().toDoubleOrNull() ?: return
         val valueBottom = UnitInfoProvider.convertValue(topValue, topUnit, bottomUnit)
         binding.valueBottom.setResult(valueBottom)
     }
