@@ -18,11 +18,11 @@ class DecideOptionAdapter :
     // Reads the current text of each option's EditText, since edits are not written back to data
     fun getOptionTexts(): MutableList<String> {
         val list = ArrayList<String>()
-        // Assumes every row has a bound view. getViewByPosition returns null for a row that is off
-        // screen or unbound, and the cast would then throw.
+        // getViewByPosition returns null for a row that is off screen or unbound; such a row
+        // falls back to its stored item.
         data.forEachIndexed { index, s ->
-            val optionEdit = getViewByPosition(index, R.id.optionEdit) as EditText
-            val str = optionEdit.text.toString()
+            val optionEdit = getViewByPosition(index, R.id.optionEdit) as? EditText
+            val str = optionEdit?.text?.toString() ?: s
             list.add(str)
         }
         return list
