@@ -19,6 +19,9 @@ class DecideByWheelActivity : SutBaseFragmentActivity() {
 
     private var currentPage = DecidePage.LIST_PAGE
 
+    var detailDecideInfo: DecisionInfo030? = null
+        private set
+
     private fun showFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container_view, fragment)
@@ -34,7 +37,7 @@ class DecideByWheelActivity : SutBaseFragmentActivity() {
             when (currentPage) {
                 // The list is opened from the detail page, so back returns there
                 DecidePage.LIST_PAGE -> {
-                    showDetailPage(viewModel.currentDecideInfo)
+                    showDetailPage(detailDecideInfo ?: viewModel.currentDecideInfo)
                 }
 
                 DecidePage.DETAIL_PAGE -> finish()
@@ -76,6 +79,9 @@ class DecideByWheelActivity : SutBaseFragmentActivity() {
     }
 
     fun showListPage() {
+        // Leaving a detail page keeps its decision for the way back; the first page is a detail
+        // page although currentPage starts as LIST_PAGE.
+        if (currentPage != DecidePage.ADD_PAGE && currentPage != DecidePage.EDIT_PAGE) detailDecideInfo = viewModel.currentDecideInfo
         showFragment(DecideByWheelListFragment(this))
         currentPage = DecidePage.LIST_PAGE
     }

@@ -48,9 +48,9 @@ class DecideByWheelListFragment(private val activity: DecideByWheelActivity) :
         setSystemBarTextBlack()
         binding.toolbar.addPaddingTopWithSystemBarHeight()
         binding.backBtn.setPreventDoubleClickListener {
-            // Back returns to the detail page of the current decision instead of closing the
+            // Back returns to the detail page the list was opened from instead of closing the
             // activity.
-            activity.showDetailPage(activity.viewModel.currentDecideInfo)
+            activity.showDetailPage(activity.detailDecideInfo ?: activity.viewModel.currentDecideInfo)
         }
     }
 
