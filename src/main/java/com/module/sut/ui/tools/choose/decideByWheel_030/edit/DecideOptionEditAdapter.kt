@@ -25,9 +25,9 @@ open class DecideOptionEditAdapter :
         val list = mutableListOf<String>()
         for (i in data.indices) {
             // Options are read from their views, not from data, so edits typed but not yet written
-            // back are included; each position needs a bound view or the cast fails.
-            val editText = getViewByPosition(i, R.id.optionEdit) as EditText
-            val text = editText.text.toString()
+            // back are included; a position without a bound view falls back to its data item.
+            val editText = getViewByPosition(i, R.id.optionEdit) as? EditText
+            val text = editText?.text?.toString() ?: data[i]
             list.add(text)
         }
         return list
