@@ -90,9 +90,11 @@ class FlashLightFragment : QnlBaseBindFragment<FragmentLightBinding>(R.layout.fr
 
     /**
      * This runs on the timer thread and blocks it with sleeps for the whole pattern. It stops
-     * early as soon as the light is switched off or the fragment is detached.
+     * early as soon as the light is switched off, the fragment is detached or a newer timer
+     * replaces the one it runs on.
      */
     private fun sendSOS(wordUnitTime: Long) {
+        val ownerTimer = timer
 
         val list = mutableListOf<String>()
         val morse = "...---..."
@@ -106,7 +108,7 @@ class FlashLightFragment : QnlBaseBindFragment<FragmentLightBinding>(R.layout.fr
             // gives dots of 200+200, dashes of 600+200, about 4800 ms in all.
             val ms = list.toString()
             for (element in ms) {
-                if (!isLightOn || !isAdded) {
+                if (!isLightOn || !isAdded || timer !== ownerTimer) {
                     return
                 }
                 when (element) {
@@ -175,8 +177,10 @@ class FlashLightFragment : QnlBaseBindFragment<FragmentLightBinding>(R.layout.fr
     }
 
     private fun turnOnLightAndSetMode(index: Int) {
-        // Cancels any earlier pattern so two timers never drive the torch at the same time.
+        // Cancels any earlier pattern so two timers never drive the torch at the same time; a
+        // running SOS pass sees its timer replaced and stops.
         timer?.cancel()
+        timer = null
         // Index 0 is a steady light. Index 1 blinks slowly, index 2 blinks fast, and index 3
         // repeats SOS. 1500 + 200*23 = 6100 ms, which leaves room for one 4800 ms SOS pass plus a
         // pause.
