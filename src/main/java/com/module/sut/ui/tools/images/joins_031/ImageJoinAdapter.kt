@@ -59,8 +59,9 @@ class ImageJoinAdapter: QnlBaseAdapter<String, BaseViewHolder>(R.layout.sut_031_
         }else{
             // Decodes the full file at the item path on every bind; the path comes straight from
             // the list item.
-            val bitmap: Bitmap = ImageUtils.getBitmap(item)
-            iv.loadImage(bitmap)
+            iv.setOnClickListener(null)
+            val bitmap: Bitmap? = ImageUtils.getBitmap(item)
+            if (bitmap != null) iv.loadImage(bitmap) else iv.setImageDrawable(null)
         }
     }
 }
