@@ -203,7 +203,7 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
         // image.
         updateUi(viewModel.currentQrGenerateInfo.value!!)
 
-        binding.edit.addTextChangedListener { }
+        binding.edit.addTextChangedListener { viewModel.updateEditContent(it.toString()) }
 
         binding.generateBtn.setPreventDoubleClickListener {
             val content = binding.edit.text.toString()
@@ -249,10 +249,13 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
         if (!data.logo.isNullOrEmpty()) {
             val logoPath = data.logo
             logoPath?.let {
-                // Same rotation as in updateUi, so the saved file matches the preview; unlike
-                // updateUi, a decode failure here is not caught and escapes the click handler.
+                // Same rotation as in updateUi, so the saved file matches the preview; a decode
+                // failure here ends the download with an error message.
                 val exifInterface = ImageUtils.getRotateDegree(logoPath)
-                val inputBitmap = ImageUtils.getBitmap(logoPath)
+                val inputBitmap = ImageUtils.getBitmap(logoPath) ?: run {
+                    Toast.makeText(requireContext(), getString(R.string.download_error), Toast.LENGTH_SHORT).show()
+                    return
+                }
                 val outputBitmap = ImageUtils.rotate(
                     inputBitmap, exifInterface,
                     inputBitmap.width / 2f,
@@ -295,9 +298,9 @@ class QRGenerateFragment : QnlBaseBindFragment<FragmentGenerateQrCodeBinding>(R.
 
     private fun updateUi(info: QrGenerateInfo) {
         binding.edit.hint = info.hint
-        // setText runs on every state change, including updates fired by generate, so whatever has
-        // been typed is replaced by info.editContent.
-        binding.edit.setText(info.editContent)
+        // setText runs only when the stored content differs from the field; typed text is stored
+        // by the text listener, so it is kept.
+        if (binding.edit.text.toString() != info.editContent) binding.edit.setText(info.editContent)
         val isHasLogo = !info.logo.isNullOrEmpty()
         binding.close.visibility = if (isHasLogo) View.VISIBLE else View.GONE
         binding.item1Right.visibility = if (isHasLogo) View.GONE else View.VISIBLE
