@@ -196,4 +196,11 @@ class CountdownTimerFragment : QnlBaseBindFragment<FragmentTimeCountdownPageBind
         initToolbar()
         initTimeView()
     }
+
+    override fun onDestroyView() {
+        lastCountDownTimer?.cancel()
+        lastCountDownTimer = null
+        isCountDownNow = false
+        super.onDestroyView()
+    }
 }
