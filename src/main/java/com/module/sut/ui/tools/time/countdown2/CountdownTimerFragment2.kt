@@ -146,5 +146,12 @@ class CountdownTimerFragment2 : QnlBaseBindFragment<FragmentTimeCountdownPage2Bi
         lastCountDownTimer?.start()
     }
 
+    override fun onDestroyView() {
+        lastCountDownTimer?.cancel()
+        lastCountDownTimer = null
+        isCountDownNow = false
+        super.onDestroyView()
+    }
+
 
 }
