@@ -345,6 +345,7 @@ public class RulerView extends SurfaceView implements SurfaceHolder.Callback {
         lineX = x;
 
         unlockLineCanvas = true;
+        onTouchMove(x, y);
 
     }
 
