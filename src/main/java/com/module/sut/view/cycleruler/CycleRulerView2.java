@@ -198,10 +198,10 @@ public class CycleRulerView2 extends View {
         arcPaint.setColor(Color.parseColor("#000000"));
         arcPaint.setStrokeWidth(1.5f);
         arcPaint.setStyle(Paint.Style.STROKE);
-        oval1.left = -width / 2.0f;
-        oval1.top = 2 * offset - height;
-        oval1.right = width / 2.0f;
-        oval1.bottom = height - 2 * offset;
+        oval1.left = -radius;
+        oval1.top = -radius;
+        oval1.right = radius;
+        oval1.bottom = radius;
 
         canvas.drawArc(oval1, 180, 180, true, arcPaint);
         // A short fixed mark at the centre, pointing up.
