@@ -126,8 +126,8 @@ class TeleprompterFloat {
                     layoutParams ?: return@setOnTouchListener true
                     distanceW = event.rawX - cX
                     distanceH = event.rawY - cY
-                    lastW = (originWidth + distanceW).toInt()
-                    lastH = (originHeight + distanceH).toInt()
+                    val newW = (originWidth + distanceW).toInt()
+                    val newH = (originHeight + distanceH).toInt()
                     // Resizing starts only after the pointer has moved more than 9 px from the
                     // down point (squared distance 81), so a tap on the handle does not resize.
                     if ((distanceW * distanceW) + (distanceH * distanceH) > 81f) {
@@ -135,8 +135,10 @@ class TeleprompterFloat {
                         // and the full screen width (exclusive), and the height at least a third
                         // of the screen height. A move outside these limits is consumed and
                         // ignored.
-                        if (screenWidth <= lastW || screenWidth * 2 / 3 > lastW) return@setOnTouchListener true
-                        if (screenHeight / 3 > lastH) return@setOnTouchListener true
+                        if (screenWidth <= newW || screenWidth * 2 / 3 > newW) return@setOnTouchListener true
+                        if (screenHeight / 3 > newH) return@setOnTouchListener true
+                        lastW = newW
+                        lastH = newH
                         layoutParams.width = lastW
                         layoutParams.height = lastH
                         binding.rootLayout.layoutParams = layoutParams
@@ -144,8 +146,7 @@ class TeleprompterFloat {
                     }
                 }
 
-                // The size saved is the last computed lastW/lastH, which may be a rejected value
-                // rather than the size actually applied.
+                // The size saved is the last applied lastW/lastH, the size actually shown.
                 MotionEvent.ACTION_UP -> {
                     textHeight = binding.richEditor.measuredHeight
                     // The half-height guides are updated after a short delay so they read
