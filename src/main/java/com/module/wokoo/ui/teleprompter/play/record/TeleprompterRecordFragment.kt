@@ -43,6 +43,11 @@ class TeleprompterRecordFragment :
      */
     val isRunning = AtomicBoolean(false)
 
+    /**
+     * 每次开始或停止时递增，用于丢弃已过期的延时开始
+     */
+    private var startToken = 0
+
     private var currentWokooPrompt: WokooPrompt = WokooPrompt()
 
     private val teleprompterFloat by lazy { TeleprompterFloat() }
@@ -264,7 +269,9 @@ class TeleprompterRecordFragment :
             // delay. Zero starts at once, and no other value is special-cased, so a negative
             // countdown gives a negative delay.
             val delay = if (currentWokooPrompt.countdownSecs != 0) (currentWokooPrompt.countdownSecs + 1) else 0
+            val token = ++startToken
             doAfterDelay(delay * 1000L) {
+                if (token != startToken) return@doAfterDelay
                 // 开始录制
                 isRunning.set(true)
                 recordStart()
@@ -273,6 +280,7 @@ class TeleprompterRecordFragment :
         } else {
             // 停止录制
             isRunning.set(false)
+            startToken++
             binding.ivPlay.setImageResource(R.drawable.ic_teleprompter_play_record)
             recordStop {
                 toastShort(getString(R.string.video_is_being_saved))
