@@ -123,8 +123,12 @@ abstract class QnlBaseActivity(private val layoutResId: Int) : AppCompatActivity
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         when (keyCode) {
-            // Back finishes the activity here, then the event still goes to the default handling.
-            KeyEvent.KEYCODE_BACK -> finish()
+            // Back goes through the back-press dispatcher, which pops fragments or finishes the
+            // activity; the event is consumed here.
+            KeyEvent.KEYCODE_BACK -> {
+                onBackPressedDispatcher.onBackPressed()
+                return true
+            }
         }
         return super.onKeyDown(keyCode, event)
     }
@@ -156,7 +160,7 @@ abstract class QnlBaseActivity(private val layoutResId: Int) : AppCompatActivity
         //状态栏
         window.statusBarColor = Color.TRANSPARENT
         //内容布局延伸到状态栏下方
-        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
     }
 
     protected open fun setRootView() {
