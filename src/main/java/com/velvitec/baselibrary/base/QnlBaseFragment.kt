@@ -68,6 +68,12 @@ abstract class QnlBaseFragment(
         }
     }
 
+    override fun onDestroyView() {
+        isInit = false
+        isViewCreate = false
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Resetting both flags lets a recreated fragment run init again.
         isInit = false
@@ -78,9 +84,11 @@ abstract class QnlBaseFragment(
     @Suppress("DEPRECATION")
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        // Runs on every hint change, visible or not, and before the view may exist; on API levels
-        // below R it reads rootView, which throws if the view has not been created yet.
-        setSystemBarTextBlack()
+        // Runs on every hint change, visible or not, once the view exists, since API levels
+        // below R read rootView.
+        if (isViewCreate) {
+            setSystemBarTextBlack()
+        }
         //需要懒加载时，在可见且尚未加载的情况下调用init方法进行加载
         if (isLazyLoad() && isViewCreate && userVisibleHint && !isInit) {
             isInit = true
