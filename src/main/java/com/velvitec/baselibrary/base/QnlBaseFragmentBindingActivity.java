@@ -20,9 +20,11 @@ public abstract class QnlBaseFragmentBindingActivity extends QnlBaseBindActivity
 
     @Override
     public void init(Bundle savedInstance) {
+        // Replaces what the container holds, so after recreation the subclass's fragment takes the
+        // place of the restored one instead of lying over it.
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.fragment_container_view, getContentViewFragment())
+                .replace(R.id.fragment_container_view, getContentViewFragment())
                 .commit();
     }
 
