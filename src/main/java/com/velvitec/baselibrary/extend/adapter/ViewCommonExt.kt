@@ -73,7 +73,7 @@ object ViewCommonExt {
      */
     private fun toColor(value: String): Int {
         if(value.startsWith("#")) return Color.parseColor(value)
-        var result = (if(value.startsWith("0x")||value.startsWith("0X")) Integer.parseInt(value.substring(2), 16) else Integer.parseInt(value,16))
+        var result = (if(value.startsWith("0x")||value.startsWith("0X")) java.lang.Long.parseLong(value.substring(2), 16).toInt() else java.lang.Long.parseLong(value,16).toInt())
         result = result
             .or(0xff shl 24)
         return result
