@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -53,6 +54,7 @@ object GlideExt {
         // before the rounding so the corners are cut on the cropped image.
         val options: RequestOptions = RequestOptions().centerCrop()
             .transform(
+                CenterCrop(),
                 RoundedCorners(
                     corner.toInt()
                 )
