@@ -29,6 +29,8 @@ class NetworkStateObserverV1(
         NetworkChangeReceiver()
     }
 
+    private var isRegistered = false
+
 
     /*********************************************** * 侦听网络状态的回调 ************************************************************/
     /**
@@ -56,6 +58,8 @@ class NetworkStateObserverV1(
      * 注册网络状态变更广播
      */
     private fun registerBroadcast() {
+        if (isRegistered) return
+        isRegistered = true
         //注册广播
         val filter = IntentFilter()
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
@@ -67,6 +71,8 @@ class NetworkStateObserverV1(
      * 解注册网络状态变更广播
      */
     private fun unregisterBroadcast() {
+        if (!isRegistered) return
+        isRegistered = false
         this@NetworkStateObserverV1.context.unregisterReceiver(broadcastReceiver)
         LogUtils.d("【网络】注销：监听网络变化的广播")
     }
@@ -76,8 +82,8 @@ class NetworkStateObserverV1(
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        // Registered on every resume and unregistered on stop; a pause followed by resume without
-        // a stop registers the receiver a second time.
+        // Registered on resume and unregistered on stop; a resume while already registered is
+        // skipped.
         registerBroadcast()
     }
 
@@ -95,8 +101,7 @@ class NetworkStateObserverV1(
 
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
-        // Called on stop, so a stop with no earlier resume tries to unregister a receiver that was
-        // never registered.
+        // Called on stop; a stop with no earlier resume skips the unregister.
         unregisterBroadcast()
     }
 
