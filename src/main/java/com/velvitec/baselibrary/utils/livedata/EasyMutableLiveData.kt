@@ -19,8 +19,8 @@ class EasyMutableLiveData<T> : MutableLiveData<T>() {
      * 已注册过的 Observer 不会被重复注册。
      */
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        // The list is never shrunk, so an observer that was removed or whose owner was destroyed
-        // can never be registered again.
+        // An observer leaves the list when it is removed or its owner is destroyed, so it can be
+        // registered again afterwards.
         if (!observers.contains(observer)) {
             observers.add(observer)
             super.observe(owner, observer)
@@ -32,6 +32,11 @@ class EasyMutableLiveData<T> : MutableLiveData<T>() {
             observers.add(observer)
             super.observeForever(observer)
         }
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        super.removeObserver(observer)
+        observers.remove(observer)
     }
 
 }
