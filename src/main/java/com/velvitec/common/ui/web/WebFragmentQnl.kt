@@ -55,8 +55,7 @@ class WebFragmentQnl : QnlBaseBindFragment<CommonFragmentWebBinding>(R.layout.co
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                view?.loadUrl(request?.getUrl().toString())
-                return true
+                return view != null && request != null && shouldOverrideUrlLoading(view, request.url.toString())
             }
 
             override fun shouldOverrideUrlLoading(wv: WebView, url: String): Boolean {
@@ -68,8 +67,7 @@ class WebFragmentQnl : QnlBaseBindFragment<CommonFragmentWebBinding>(R.layout.co
                     startActivity(intent);
                     return true;
                 } catch (e: Exception) {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent);
+                    LogUtils.e(e)
                     requireActivity().finish()
                     return true;
                 }
