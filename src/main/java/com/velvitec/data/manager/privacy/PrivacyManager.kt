@@ -7,7 +7,9 @@ import com.velvitec.data.router.common.CommonRouter
 object PrivacyManager {
     fun setDialogPrivacyTextSimple(textView: TextView, colorRes: Int, isLoginPage: Boolean) {
         textView.setOnClickListener {
-            CommonRouter.topPrivacyWeb()
+            if (textView.selectionStart == -1 && textView.selectionEnd == -1) {
+                CommonRouter.topPrivacyWeb()
+            }
         }
         SpanUtils.with(textView)
             .append("在${if (isLoginPage) "登录" else "注册"}之前，")
