@@ -45,8 +45,8 @@ public class OtherUtils {
             //android.os.SystemProperties 这个类在“android.os”包中
             @SuppressLint("PrivateApi")
             Class<?> cl = Class.forName("android.os.SystemProperties");
-            // An instance is created only to be passed to invoke; get is called on it.
-            Object invoker = cl.newInstance();
+            // get is static, so no instance is created; null is passed to invoke as receiver.
+            Object invoker = null;
             //方法的参数类型，对应获取基带版本的那个方法的参数类型
             //getString　（ String key, String def ）　
             Method m = cl.getMethod("get", new Class<?>[]{String.class,
