@@ -4,6 +4,6 @@ import androidx.collection.LruCache;
 
 public final class NoopCache extends LruCache {
   protected NoopCache() {
-    super(0);
+    super(1);
   }
 }
