@@ -27,7 +27,7 @@ class ImageColorPickerFragment:QnlBaseBindFragment<Sut026FragmentColorAssistantI
 
     private val pickMedia = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
-            val bitmap = ImageUtils.getBitmap(UriPathHelper.getPath(requireContext(), uri))
+            val bitmap = ImageUtils.getBitmap(UriPathHelper.getPath(requireContext(), uri)) ?: return@registerForActivityResult
             val drawable = bitmap.toDrawable(resources)
             binding.emptyView.isVisible = false
             binding.colorPickerView.setPaletteDrawable(drawable)

@@ -39,7 +39,7 @@ class ImageJoinsFragment :
                     val filePath = UriPathHelper.getPath(requireContext(), uri)
                     // The same Bitmap instance goes to both join views, so neither view should
                     // recycle or mutate it in place.
-                    val bitmap = ImageUtils.getBitmap(filePath)
+                    val bitmap = ImageUtils.getBitmap(filePath) ?: return@forEach
                     binding.imageJoins.addImage(bitmap)
                     binding.imageJoins2.addImage(bitmap)
                 }
@@ -207,7 +207,7 @@ class ImageJoinsFragment :
         doAfterDelay(2) {
             val imagePathList = (requireActivity() as ImageJoinsActivity).imagePathList
             imagePathList.forEach {
-                val bitmap = ImageUtils.getBitmap(it)
+                val bitmap = ImageUtils.getBitmap(it) ?: return@forEach
                 binding.imageJoins.addImage(bitmap)
                 binding.imageJoins2.addImage(bitmap)
             }
