@@ -36,6 +36,9 @@ class UnitCalculateTest {
         detail.valueTop.requestFocus()
         detail.valueTop.setText("0.1")
         assertEquals("0.00010", detail.valueBottom.text.toString())
+        // A lone decimal point, which the input filter lets through, leaves the other field as it was.
+        detail.valueTop.setText(".")
+        assertEquals("0.00010", detail.valueBottom.text.toString())
 
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, back)

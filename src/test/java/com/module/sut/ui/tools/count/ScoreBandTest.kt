@@ -72,6 +72,20 @@ class ScoreBandTest {
     }
 
     @Test
+    fun addThenSubtractAtOnceSettlesOnTheCount() {
+        val edit = screens.open("/sut/score_band")
+        edit.findViewById<EditText>(R.id.name1).setText("Ann")
+        edit.findViewById<EditText>(R.id.name2).setText("Bob")
+        edit.findViewById<View>(R.id.startBtn).performClick()
+        val board = screens.startNext()
+        board.findViewById<View>(R.id.leftAdd).performClick()
+        board.findViewById<View>(R.id.leftMinute).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val card = board.findViewById<View>(R.id.cardView)
+        assertEquals("00", card.javaClass.getDeclaredField("curShowText").apply { isAccessible = true }.get(card))
+    }
+
+    @Test
     fun onlyTheNewestHundredGamesAreKept() {
         val base = Long.MAX_VALUE - 1000
         for (i in 1..101) ScoreRecordManager.insert(ScoreRecord(base + i, "a", "b"))
