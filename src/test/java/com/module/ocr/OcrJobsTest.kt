@@ -116,6 +116,14 @@ class OcrJobsTest {
     }
 
     @Test
+    fun clipPageOfAPictureThatCannotBeReadOpensWithoutIt() {
+        val missing = java.io.File(app.cacheDir, "gone.jpg").path
+        val clip = Robolectric.buildActivity(ClipImageActivity::class.java,
+            Intent(app, ClipImageActivity::class.java).putExtra("KEY_IMAGE_PATH", missing)).setup().get()
+        assertEquals(missing, clip.intent.getStringExtra("KEY_IMAGE_PATH"))
+    }
+
+    @Test
     fun detailAddsATag() {
         openList(record(2, "text"))
         val detail = route<OcrInfoDetailActivity>("/smart_ocr/detail", "KEY_OCR_INFO" to OcrInfoManager.getById(2).single())
