@@ -140,6 +140,19 @@ class TeleprompterTest {
     }
 
     @Test
+    fun recreatedEditorHoldsOneEditorAndBackStillLeaves() {
+        list.findViewById<View>(R.id.fabAdd).performClick()
+        val edit = Robolectric.buildActivity(PromptEditActivity::class.java, shadowOf(app).nextStartedActivity).setup().recreate().get()
+        idle(100)
+        assertEquals(1, edit.supportFragmentManager.fragments.count { it is com.module.wokoo.ui.teleprompter.edit.PromptEditFragment })
+        edit.findViewById<EditText>(R.id.title).setText("Only a title")
+        edit.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        idle(600)
+        assertTrue(edit.isFinishing)
+    }
+
+    @Test
     fun importReadsTxtFilesFromThePickerAndFromAShare() {
         val txt = File.createTempFile("speech", ".txt").apply { writeText("Dear <all>,\nthank you\n") }
         val pdf = File.createTempFile("speech", ".pdf").apply { writeText("x") }

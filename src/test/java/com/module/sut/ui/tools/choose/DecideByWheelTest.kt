@@ -74,4 +74,17 @@ class DecideByWheelTest {
         shadowOf(getMainLooper()).idle()
         assertEquals("Movie", (page() as DecideByWheelEditFragment).binding.titleEdit.text.toString())
     }
+
+    @Test
+    fun addPageLeftBlankThenBackReturnsToTheDecisionShownBefore() {
+        (page() as DecideByWheelDetailFragment).binding.titleBgView.performClick()
+        shadowOf(getMainLooper()).idle()
+        (page() as DecideByWheelListFragment).binding.addBtn.performClick()
+        shadowOf(getMainLooper()).idle()
+        (page() as DecideByWheelEditFragment).binding.backBtn.performClick()
+        shadowOf(getMainLooper()).idle()
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        shadowOf(getMainLooper()).idle()
+        assertEquals("What's for lunch?", (page() as DecideByWheelDetailFragment).binding.title.text.toString())
+    }
 }
