@@ -12,6 +12,7 @@ import com.module.sut.ui.tools.choose.decideByWheel_030.db.SutWheelDecideManager
 import com.module.sut.ui.tools.choose.decideByWheel_030.detail.DecideByWheelDetailFragment
 import com.module.sut.ui.tools.choose.decideByWheel_030.edit.DecideByWheelEditFragment
 import com.module.sut.ui.tools.choose.decideByWheel_030.list.DecideByWheelListFragment
+import com.module.sut.ui.tools.choose.decideByWheel_030.model.DecisionInfo030
 import com.module.sut.ui.tools.choose.decideByWheel_030.view.MyWheelView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,5 +87,16 @@ class DecideByWheelTest {
         activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
         shadowOf(getMainLooper()).idle()
         assertEquals("What's for lunch?", (page() as DecideByWheelDetailFragment).binding.title.text.toString())
+    }
+
+    @Test
+    fun editOfMoreOptionsThanTheScreenShowsSavesThemAll() {
+        val many = DecisionInfo030(title = "Many", options = (1..20).map { "o$it" }.toMutableList())
+        SutWheelDecideManager.insert(many)
+        activity.showEditPage(many)
+        shadowOf(getMainLooper()).idle()
+        (page() as DecideByWheelEditFragment).binding.backBtn.performClick()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(20, SutWheelDecideManager.getAll().single { it.title == "Many" }.options.size)
     }
 }

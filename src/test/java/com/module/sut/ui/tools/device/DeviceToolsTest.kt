@@ -87,6 +87,11 @@ class DeviceToolsTest {
         assertFalse(torch())
         idleFor(800)
         assertTrue(torch())
+        // A steady lamp chosen during an SOS pass stays on.
+        page.binding.light4.performClick()
+        idleFor(300)
+        page.binding.light1.performClick()
+        repeat(15) { idleFor(100); assertTrue(torch()) }
         controller.destroy()
         assertFalse(torch())
     }
