@@ -9,5 +9,5 @@ public interface AdvertisingIdInterface extends IInterface {
      */
     String getId() throws RemoteException;
 
-    boolean setAdTrackingOptOut(boolean z) throws RemoteException;
+    boolean isLimitAdTrackingEnabled(boolean defaultHint) throws RemoteException;
 }

@@ -14,23 +14,23 @@ public final class AdvertisingIdProxy extends zza implements AdvertisingIdInterf
     }
 
     @Override
-    public final boolean setAdTrackingOptOut(boolean enabled) throws RemoteException {
+    public final boolean isLimitAdTrackingEnabled(boolean defaultHint) throws RemoteException {
         // Transaction code 2 must match the service's numbering for this method.
-        Parcel obtainAndWriteInterfaceToken = zza();
-        zzc.zza(obtainAndWriteInterfaceToken, enabled);
-        Parcel transactAndReadException = zzb(2, obtainAndWriteInterfaceToken);
+        Parcel data = zza();
+        zzc.zza(data, defaultHint);
+        Parcel reply = zzb(2, data);
         // The result is read before recycling, since a recycled parcel must not be used again.
-        boolean result = zzc.zzb(transactAndReadException);
-        transactAndReadException.recycle();
+        boolean result = zzc.zzb(reply);
+        reply.recycle();
         return result;
     }
 
     @Override
     public final String getId() throws RemoteException {
         // Transaction code 1 returns the id as a string. The reply is read before it is recycled.
-        Parcel transactAndReadException = zzb(1, zza());
-        String readString = transactAndReadException.readString();
-        transactAndReadException.recycle();
-        return readString;
+        Parcel reply = zzb(1, zza());
+        String id = reply.readString();
+        reply.recycle();
+        return id;
     }
 }
