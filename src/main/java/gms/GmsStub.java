@@ -7,9 +7,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class GmsStub extends Binder implements IInterface {
-  protected GmsStub(String str) {
-    // Lets queryLocalInterface(str) return this object to same-process callers.
-    attachInterface(this, str);
+  protected GmsStub(String descriptor) {
+    // Lets queryLocalInterface(descriptor) return this object to same-process callers.
+    attachInterface(this, descriptor);
   }
 
   /**
@@ -17,24 +17,24 @@ public class GmsStub extends Binder implements IInterface {
    * becomes onTransact's.
    */
   protected boolean dispatchTransaction(
-      int i, Parcel parcel, Parcel parcel2, int i2) {
+      int code, Parcel data, Parcel reply, int flags) {
     throw null;
   }
 
   @Override
-  public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2)
+  public final boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
     // Codes above the user range go to Binder first; user codes must carry the interface token.
-    if (i > 16777215) {
-      if (super.onTransact(i, parcel, parcel2, i2)) {
+    if (code > IBinder.LAST_CALL_TRANSACTION) {
+      if (super.onTransact(code, data, reply, flags)) {
         return true;
       }
     } else {
       // Throws SecurityException when the caller's token differs from this descriptor.
-      parcel.enforceInterface(getInterfaceDescriptor());
+      data.enforceInterface(getInterfaceDescriptor());
     }
     // System codes that Binder did not handle also arrive here.
-    return dispatchTransaction(i, parcel, parcel2, i2);
+    return dispatchTransaction(code, data, reply, flags);
   }
 
   @Override
