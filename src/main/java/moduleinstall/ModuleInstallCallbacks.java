@@ -31,26 +31,26 @@ public abstract class ModuleInstallCallbacks extends GmsStub implements ModuleIn
             return true;
         }
         if (code == 2) {
-            Status status2 = (Status) zac.zaa(parcel, Status.CREATOR);
+            Status status = (Status) zac.zaa(parcel, Status.CREATOR);
             ModuleInstallResponse moduleInstallResponse = (ModuleInstallResponse) zac.zaa(parcel, ModuleInstallResponse.CREATOR);
             zac.zab(parcel);
-            onInstallResponse(status2, moduleInstallResponse);
+            onInstallResponse(status, moduleInstallResponse);
             return true;
         }
         if (code == 3) {
-            Status status3 = (Status) zac.zaa(parcel, Status.CREATOR);
+            Status status = (Status) zac.zaa(parcel, Status.CREATOR);
             ModuleInstallIntentResponse moduleInstallIntentResponse = (ModuleInstallIntentResponse) zac.zaa(parcel, ModuleInstallIntentResponse.CREATOR);
             zac.zab(parcel);
-            onIntentResponse(status3, moduleInstallIntentResponse);
+            onIntentResponse(status, moduleInstallIntentResponse);
             return true;
         }
         // Unknown codes return false so the base binder can handle them.
         if (code != 4) {
             return false;
         }
-        Status status4 = (Status) zac.zaa(parcel, Status.CREATOR);
+        Status status = (Status) zac.zaa(parcel, Status.CREATOR);
         zac.zab(parcel);
-        onFailure(status4);
+        onFailure(status);
         return true;
     }
 
