@@ -65,13 +65,13 @@ public final class ResetPasswordViewModel extends ViewModel {
             ToastExtKt.toastShort(ResourceResolver.getString(R.string.old_password_is_not_null));
             return;
         }
-        final String value2 = this.password.getValue();
-        if (value2 == null || StringsKt.isBlank(value2)) {
+        final String newPassword = this.password.getValue();
+        if (newPassword == null || StringsKt.isBlank(newPassword)) {
             ToastExtKt.toastShort(ResourceResolver.getString(R.string.new_password_is_not_null));
             return;
         }
-        final String value3 = this.password2.getValue();
-        if (value3 == null || StringsKt.isBlank(value3)) {
+        final String repeatPassword = this.password2.getValue();
+        if (repeatPassword == null || StringsKt.isBlank(repeatPassword)) {
             ToastExtKt.toastShort(ResourceResolver.getString(R.string.new_password2_is_not_null));
             return;
         }
@@ -93,8 +93,8 @@ public final class ResetPasswordViewModel extends ViewModel {
         if (value == null || value.length() == 0) {
             return;
         }
-        final String value2 = this.password.getValue();
-        if (value2 == null || value2.length() == 0) {
+        final String newPassword = this.password.getValue();
+        if (newPassword == null || newPassword.length() == 0) {
             return;
         }
         if (!StringsKt.equals(this.password2.getValue(), this.password.getValue(), false)) {
