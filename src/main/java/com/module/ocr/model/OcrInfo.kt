@@ -88,7 +88,7 @@ class OcrInfo(
     /**
      * Write order must match the read order in createFromParcel.
      */
-    override fun writeToParcel(out: Parcel, p1: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeLong(id)
         out.writeStringList(labels)
         out.writeString(richContent)

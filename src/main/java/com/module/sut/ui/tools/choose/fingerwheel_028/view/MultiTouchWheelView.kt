@@ -307,7 +307,7 @@ class MultiTouchWheelView(context: Context, attrs: AttributeSet?) : View(context
         var i = 0
         // Runs for 6000 ms and ticks every 80 ms, choosing a new random point on each tick.
         gameRunningTimer = object : CountDownTimer(gameRunningDuration, 80L) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 if (touchPoints.size >= 2) {
                     // 随机选出一个与上次不同的触摸点
                     do {
@@ -327,7 +327,7 @@ class MultiTouchWheelView(context: Context, attrs: AttributeSet?) : View(context
                 }
                 // The ticks are 80 ms apart, so this is the final tick of the 6000 ms run. The
                 // selection made on this tick is the one kept when the game finishes.
-                if (p0 <= 80L) {
+                if (millisUntilFinished <= 80L) {
                     status = Status.GAME_FINISH
                     //震动
                     VibrateUtils.vibrate(30L)
