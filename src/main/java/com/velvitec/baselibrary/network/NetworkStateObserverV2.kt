@@ -83,7 +83,7 @@ class NetworkStateObserverV2(val context: Context, private val onNetChange: (isC
     /**
      * 注册网络状态变更回调
      */
-    private fun registerBroadcast() {
+    private fun registerNetworkCallback() {
         val builder = NetworkRequest.Builder()
         // A request with no capabilities or transports set matches every network, so changes on
         // any network reach checkNetWork.
@@ -95,7 +95,7 @@ class NetworkStateObserverV2(val context: Context, private val onNetChange: (isC
     /**
      * 解注册网络状态变更回调
      */
-    private fun unregisterBroadcast() {
+    private fun unregisterNetworkCallback() {
         cm.unregisterNetworkCallback(networkCallback)
         LogUtils.d("【网络】注销：监听网络变化")
     }
@@ -107,7 +107,7 @@ class NetworkStateObserverV2(val context: Context, private val onNetChange: (isC
         super.onCreate(owner)
         // Paired with onDestroy: the callback stays registered for the whole lifecycle, including
         // while the owner is stopped.
-        registerBroadcast()
+        registerNetworkCallback()
     }
 
     override fun onResume(owner: LifecycleOwner) {
@@ -128,7 +128,7 @@ class NetworkStateObserverV2(val context: Context, private val onNetChange: (isC
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        unregisterBroadcast()
+        unregisterNetworkCallback()
     }
 
 
