@@ -152,7 +152,7 @@ class NumCardDarkView : View {
     // 根据view的宽度，自适应调整textSize，避免盖住边缘部分
     private fun adjustTextSize() {
         val parentWidth = width
-        mTextPaint.textSize = DensityUtils.sp(10).toFloat()
+        mTextPaint.textSize = DensityUtils.sp(10)
         var final = 0f
         // textSize is increased from 10sp until "88" measures at least textWidthRatio of the view
         // width. For example, with ratio 0.8 and width 200, "88" must reach 160 px. If width is 0,

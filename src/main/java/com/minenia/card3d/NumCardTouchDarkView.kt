@@ -141,7 +141,7 @@ class NumCardTouchDarkView : View {
 
     private fun adjustTextSize() {
         val desiredWidth: Int = width
-        mTextPaint.textSize = DensityUtils.sp(10).toFloat()
+        mTextPaint.textSize = DensityUtils.sp(10)
         var progress = 0f
         // The size grows 1 unit at a time from 10sp until "888" covers textWidthRatio of the
         // width; e.g. with ratio 0.8 and width 200 it stops once the text is at least 160 wide.

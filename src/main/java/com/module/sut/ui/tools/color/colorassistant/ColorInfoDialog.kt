@@ -39,7 +39,7 @@ class ColorInfoDialog(context: Context) : QnlBaseBindingDialog<DialogColorInfoBi
             // The gradient runs from a light cyan at the top to white at the bottom, with 16dp
             // corners matching the root background.
             colors = intArrayOf(Color.parseColor("#C8F5FF"), Color.WHITE)
-            cornerRadius = 16.dp.toFloat()
+            cornerRadius = 16.dp
         }
 
         binding.textView2.text = colorData.en
