@@ -48,8 +48,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Dependency mappers are consulted for layouts this class does not know; capacity 11 matches
     // the eleven entries added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
-    // Each entry between a /* line and a */ line waits for its module's mapper to compile; when it
-    // does, delete the two marker lines around it.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.google.mlkit.vision.DataBinderMapperImpl());
     result.add(new com.module.fakecall.DataBinderMapperImpl());

@@ -8,8 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// Each entry between a /* line and a */ line waits for its layout and binding classes (or its
-// module's mapper); when they exist, delete the two marker lines around it.
 import com.module.sut.databinding.DialogBottomMenuBindingImpl;
 import com.module.sut.databinding.DialogColorInfoBindingImpl;
 import com.module.sut.databinding.DialogDanmuSettingsBindingImpl;
