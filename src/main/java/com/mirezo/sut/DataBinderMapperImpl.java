@@ -45,8 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Dependency mappers are consulted for layouts this class does not know; capacity 11 matches
-    // the eleven entries added below.
+    // Dependency mappers are consulted for layouts this class does not know.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.google.mlkit.vision.DataBinderMapperImpl());

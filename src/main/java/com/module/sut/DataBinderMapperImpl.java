@@ -893,7 +893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     /**
-     * There are 75 entries: 71 layouts plus 4 extra "layout-land" tags. The capacity of 76 is only
+     * There are 76 entries: 71 layouts plus 5 extra "layout-land" tags. The capacity of 76 is only
      * a starting size, and the map grows if needed.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(76);
