@@ -80,12 +80,11 @@ abstract class QnlBaseListViewModel<T : Any> : ViewModel() {
 
 
     private fun loadListData(pageNo: Int, pageSize: Int, isRefresh: Boolean) {
-        // The page number is stored before the busy check, so a refreshList call rejected while a
-        // load runs still resets mPageNo to 1.
-        this.mPageNo = pageNo
+        // A call made while a load runs is rejected before it touches the page number.
         if (!isLoadActionNone()) {
             return
         }
+        this.mPageNo = pageNo
         // Paging further after the last page reports UN_START rather than an error; a refresh
         // always goes through so the list can be reloaded.
         if (!isRefresh && !haveUnloadData) {
