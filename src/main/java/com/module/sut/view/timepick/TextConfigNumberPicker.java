@@ -32,13 +32,13 @@ public class TextConfigNumberPicker extends NumberPicker {
     @Override
     public void addView(View child) {
         // Every addView overload ends up in the three-argument one, so each child is styled
-        // exactly once.
-        addView(child, null);
+        // exactly once; as in ViewGroup, a child is appended with its own layout params.
+        addView(child, -1);
     }
 
     @Override
     public void addView(View child, ViewGroup.LayoutParams params) {
-        addView(child, 0, params);
+        addView(child, -1, params);
     }
 
     @Override

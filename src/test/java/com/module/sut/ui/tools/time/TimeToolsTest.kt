@@ -4,6 +4,9 @@ import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import com.module.sut.R
 import com.module.sut.idleFor
@@ -85,6 +88,12 @@ class TimeToolsTest {
         picker.findViewById<com.module.sut.view.timepick.TimePicker>(R.id.timePicker).apply {
             currentMinute = 1
             setCurrentSecond(40)
+            // A view added to a wheel keeps its own layout params and goes last.
+            val hour = findViewById<ViewGroup>(R.id.hour)
+            val extra = View(context).apply { layoutParams = LinearLayout.LayoutParams(10, 20) }
+            hour.addView(extra)
+            assertEquals(extra, hour.getChildAt(hour.childCount - 1))
+            assertEquals(20, extra.layoutParams.height)
         }
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(getMainLooper()).idle()
