@@ -196,6 +196,29 @@ class TeleprompterTest {
     }
 
     @Test
+    fun boardLeftWhileScrollingGoesOnAfterwardButStaysPausedIfPausedFirst() {
+        tapCard(R.id.tvBoard)
+        val controller = Robolectric.buildActivity(TeleprompterBoardActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val board = controller.get()
+        val text = board.findViewById<View>(R.id.nsv_container)
+        board.findViewById<View>(R.id.richEditor).layoutParams.height = 3000
+        board.findViewById<View>(R.id.richEditor).requestLayout()
+        idle(100)
+        board.findViewById<View>(R.id.ivPlay).performClick()
+        idle(4000)
+        val leftAt = text.scrollY
+        controller.pause().stop().restart().resume()
+        idle(1000)
+        assertTrue(text.scrollY > leftAt)
+        Thread.sleep(450) // a second tap within 400 ms is ignored
+        board.findViewById<View>(R.id.ivPlay).performClick()
+        val pausedAt = text.scrollY
+        controller.pause().stop().restart().resume()
+        idle(1000)
+        assertEquals(pausedAt, text.scrollY)
+    }
+
+    @Test
     fun settingsPanelSavesEachChange() {
         tapCard(R.id.tvBoard)
         val board = started(TeleprompterBoardActivity::class.java)

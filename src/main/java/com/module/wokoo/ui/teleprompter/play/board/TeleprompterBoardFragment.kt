@@ -33,6 +33,7 @@ class TeleprompterBoardFragment :
     QnlBaseBindFragment<FragmentTeleprompterDetailBinding>(R.layout.fragment_teleprompter_detail) {
 
     internal val isRunning = AtomicBoolean(false)
+    private var isRunningAtStop = false
     private var moveJob: Job? = null
     private var textHeight = 0
     internal var currentHeight = 0
@@ -111,9 +112,9 @@ class TeleprompterBoardFragment :
 
     override fun onResume() {
         super.onResume()
-        // Scrolling resumes whenever the loop has ever been started, since onStop only cleared the
-        // flag.
-        if (moveJob?.isActive == true) {
+        // Scrolling resumes only if it was running when the screen stopped.
+        if (isRunningAtStop) {
+            isRunningAtStop = false
             isRunning.set(true)
         }
     }
@@ -121,7 +122,7 @@ class TeleprompterBoardFragment :
     override fun onStop() {
         super.onStop()
         // Pauses scrolling while the screen is not visible.
-        isRunning.set(false)
+        isRunningAtStop = isRunning.getAndSet(false)
     }
 
     fun init() {
