@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -87,6 +88,19 @@ class DecideByWheelTest {
         activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
         shadowOf(getMainLooper()).idle()
         assertEquals("What's for lunch?", (page() as DecideByWheelDetailFragment).binding.title.text.toString())
+    }
+
+    @Test
+    fun recreatedOnTheListOpensOnTheDecisionAndItsListStillOpens() {
+        val controller = Robolectric.buildActivity(DecideByWheelActivity::class.java, activity.intent).setup()
+        activity = controller.get()
+        activity.showListPage()
+        shadowOf(getMainLooper()).idle()
+        activity = controller.recreate().get()
+        shadowOf(getMainLooper()).idle()
+        (page() as DecideByWheelDetailFragment).binding.titleBgView.performClick()
+        shadowOf(getMainLooper()).idle()
+        assertTrue(page() is DecideByWheelListFragment)
     }
 
     @Test

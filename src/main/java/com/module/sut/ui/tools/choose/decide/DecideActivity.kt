@@ -29,25 +29,25 @@ class DecideActivity : SutBaseFragmentActivity() {
     fun showAddPage() {
         viewModel.editPageShowAsAddStyle = true
         viewModel.currentDecideInfo = DecisionInfo()
-        showFragment(DecideEditFragment(this))
+        showFragment(DecideEditFragment())
         currentPage = DecidePage.ADD_PAGE
     }
 
     fun showDetailPage(decisionInfo: DecisionInfo) {
         viewModel.currentDecideInfo = decisionInfo
-        showFragment(DecideDetailFragment(this))
+        showFragment(DecideDetailFragment())
         currentPage = DecidePage.DETAIL_PAGE
     }
 
     fun showEditPage(decisionInfo: DecisionInfo) {
         viewModel.currentDecideInfo = decisionInfo
         viewModel.editPageShowAsAddStyle = false
-        showFragment(DecideEditFragment(this))
+        showFragment(DecideEditFragment())
         currentPage = DecidePage.EDIT_PAGE
     }
 
     fun showHomePage() {
-        showFragment(DecideHomeFragment(this))
+        showFragment(DecideHomeFragment())
         currentPage = DecidePage.HOME_PAGE
     }
 
@@ -60,7 +60,7 @@ class DecideActivity : SutBaseFragmentActivity() {
 
     override fun getFragment(): Fragment {
         viewModel // made first, so that the first run's sample decision is in the list it opens on
-        return DecideHomeFragment(this)
+        return DecideHomeFragment()
     }
 
     private fun showFragment(fragment: Fragment) {

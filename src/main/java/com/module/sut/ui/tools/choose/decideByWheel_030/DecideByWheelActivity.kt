@@ -57,13 +57,13 @@ class DecideByWheelActivity : SutBaseFragmentActivity() {
     fun showAddPage() {
         viewModel.editPageShowAsAddStyle = true
         viewModel.currentDecideInfo = DecisionInfo030()
-        showFragment(DecideByWheelEditFragment(this))
+        showFragment(DecideByWheelEditFragment())
         currentPage = DecidePage.ADD_PAGE
     }
 
     fun showDetailPage(decisionInfo: DecisionInfo030) {
         viewModel.currentDecideInfo = decisionInfo
-        showFragment(DecideByWheelDetailFragment(this))
+        showFragment(DecideByWheelDetailFragment())
         currentPage = DecidePage.DETAIL_PAGE
     }
 
@@ -74,7 +74,7 @@ class DecideByWheelActivity : SutBaseFragmentActivity() {
     fun showEditPage(decisionInfo: DecisionInfo030) {
         viewModel.currentDecideInfo = decisionInfo
         viewModel.editPageShowAsAddStyle = false
-        showFragment(DecideByWheelEditFragment(this))
+        showFragment(DecideByWheelEditFragment())
         currentPage = DecidePage.EDIT_PAGE
     }
 
@@ -82,7 +82,7 @@ class DecideByWheelActivity : SutBaseFragmentActivity() {
         // Leaving a detail page keeps its decision for the way back; the first page is a detail
         // page although currentPage starts as LIST_PAGE.
         if (currentPage != DecidePage.ADD_PAGE && currentPage != DecidePage.EDIT_PAGE) detailDecideInfo = viewModel.currentDecideInfo
-        showFragment(DecideByWheelListFragment(this))
+        showFragment(DecideByWheelListFragment())
         currentPage = DecidePage.LIST_PAGE
     }
 
@@ -93,6 +93,6 @@ class DecideByWheelActivity : SutBaseFragmentActivity() {
      * The first page shown is the detail page for the view model's current decision.
      */
     override fun getFragment(): Fragment {
-        return DecideByWheelDetailFragment(this)
+        return DecideByWheelDetailFragment()
     }
 }

@@ -22,8 +22,11 @@ import java.util.TimerTask
  * Detail page for one decision. Pressing start cycles a random option every 80 ms, and after 5000
  * ms it settles on a final pick and stops.
  */
-class DecideDetailFragment(private val activity: DecideActivity) :
+class DecideDetailFragment :
     QnlBaseBindFragment<FragmentDecideDetailBinding>(R.layout.fragment_decide_detail) {
+
+    private val activity get() = requireActivity() as DecideActivity
+
     private val adapter by lazy { DecideItemAdapter() }
     private val decisionInfo by lazy { activity.viewModel.currentDecideInfo }
     /**

@@ -14,8 +14,10 @@ import com.velvitec.baselibrary.base.dialog.QnlCommonDialog
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 import resource.ResourceResolver
 
-class DecideEditFragment(private val activity: DecideActivity) :
+class DecideEditFragment :
     QnlBaseBindFragment<FragmentDecideEditBinding>(R.layout.fragment_decide_edit) {
+
+    private val activity get() = requireActivity() as DecideActivity
 
     private val decisionInfo by lazy { activity.viewModel.currentDecideInfo }
     internal val adapter by lazy { DecideOptionAdapter() }

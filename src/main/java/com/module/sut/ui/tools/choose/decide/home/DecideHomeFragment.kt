@@ -13,8 +13,10 @@ import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
  * Hosts the decision list and hands item taps and the add button to the owning DecideActivity,
  * which swaps the visible page.
  */
-class DecideHomeFragment(private val activity: DecideActivity) :
+class DecideHomeFragment :
     QnlBaseBindFragment<FragmentDecideListHomeBinding>(R.layout.fragment_decide_list_home) {
+
+    private val activity get() = requireActivity() as DecideActivity
 
     private val adapter by lazy { DecideItemAdapter() }
 

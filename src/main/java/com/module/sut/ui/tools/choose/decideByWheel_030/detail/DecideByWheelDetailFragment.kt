@@ -21,7 +21,9 @@ import java.util.Random
 import java.util.Timer
 import java.util.TimerTask
 
-class DecideByWheelDetailFragment(private val activity: DecideByWheelActivity) : QnlBaseBindFragment<Sut030FragmentDecide2DetailBinding>(R.layout.sut_030_fragment_decide2_detail) {
+class DecideByWheelDetailFragment : QnlBaseBindFragment<Sut030FragmentDecide2DetailBinding>(R.layout.sut_030_fragment_decide2_detail) {
+
+    private val activity get() = requireActivity() as DecideByWheelActivity
 
     private val adapter by lazy { DecisionInfoAdapter() }
 

@@ -17,8 +17,10 @@ import resource.ResourceResolver
  * Shows one decision for adding or editing; the mode and the decision come from the activity's
  * view model.
  */
-class DecideByWheelEditFragment(private val activity: DecideByWheelActivity) :
+class DecideByWheelEditFragment :
     QnlBaseBindFragment<Sut030FragmentDecide2EditBinding>(R.layout.sut_030_fragment_decide2_edit) {
+
+    private val activity get() = requireActivity() as DecideByWheelActivity
 
     private val decisionInfo by lazy { activity.viewModel.currentDecideInfo }
     private val adapter by lazy { DecideOptionEditAdapter() }

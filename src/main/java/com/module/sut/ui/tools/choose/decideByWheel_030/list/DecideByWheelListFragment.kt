@@ -10,11 +10,12 @@ import com.velvitec.baselibrary.base.QnlBaseBindFragment
 import com.velvitec.baselibrary.extend.setPreventDoubleClickListener
 
 /**
- * Takes the host activity directly, so navigation calls go straight to it; the fragment cannot be
- * recreated by the framework without this argument.
+ * Reaches its host activity directly, so navigation calls go straight to it.
  */
-class DecideByWheelListFragment(private val activity: DecideByWheelActivity) :
+class DecideByWheelListFragment :
     QnlBaseBindFragment<Sut030FragmentDecide2ListHomeBinding>(R.layout.sut_030_fragment_decide2_list_home) {
+
+    private val activity get() = requireActivity() as DecideByWheelActivity
 
     private val adapter by lazy { DecisionInfoAdapter() }
 
